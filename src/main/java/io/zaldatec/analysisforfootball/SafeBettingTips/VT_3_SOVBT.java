@@ -1,0 +1,1376 @@
+package io.zaldatec.analysisforfootball.SafeBettingTips;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.puravidaapps.TaifunBilling;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class VT_3_SOVBT extends Form implements Runnable {
+  public final ModuleMethod get$Mnsimple$Mnname;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnevents;
+
+  public final ModuleMethod add$Mnto$Mncomponents;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+  public final ModuleMethod send$Mnerror;
+
+  public final ModuleMethod process$Mnexception;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod dispatchGenericEvent;
+
+  public final ModuleMethod lookup$Mnhandler;
+
+  static ModuleMethod nullValueThunk = null;
+
+  public final ModuleMethod $define;
+
+  static ModuleMethod licenceThunk = null;
+
+  static ModuleMethod merchThunk = null;
+
+  static ModuleMethod merch2Thunk = null;
+
+  static ModuleMethod applicationSettingsThunk = null;
+
+  public final ModuleMethod VT_3_SOVBT$Initialize;
+
+  public final ModuleMethod VT_3_SOVBT$BackPressed;
+
+  static ModuleMethod buttonSettingsThunkA = null;
+
+  static ModuleMethod buttonSettingsThunkB = null;
+
+  static ModuleMethod verticalArrangementSettingsThunkA = null;
+
+  static ModuleMethod verticalArrangementSettingsThunkB = null;
+
+  static ModuleMethod webViewerSettingsThunkA = null;
+
+  static ModuleMethod webViewerSettingsThunkB = null;
+
+  static ModuleMethod backCopySettingsThunkA = null;
+
+  static ModuleMethod backCopySettingsThunkB = null;
+
+  public final ModuleMethod back_copy$Click;
+
+  static ModuleMethod notifierSettingsThunkA = null;
+
+  static ModuleMethod notifierSettingsThunkB = null;
+
+  static ModuleMethod activityStarterSettingsThunkA = null;
+
+  static ModuleMethod activityStarterSettingsThunkB = null;
+
+  public final ModuleMethod TaifunBilling1$OwnItemsLoaded;
+
+  static ModuleMethod adMobSettingsThunkA = null;
+
+  static ModuleMethod adMobSettingsThunkB = null;
+
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+
+  public VT_3_SOVBT() {
+    ModuleInfo.register(this);
+    VT_3_SOVBT$frame frame = new VT_3_SOVBT$frame();
+    frame.$main = this;
+    SimpleSymbol getSimpleNameSymbol = symbolGetSimpleName;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    SimpleSymbol androidLogFormSymbol = symbolAndroidLogForm;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    SimpleSymbol addToFormEnvironmentSymbol = symbolAddToFormEnvironment;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    SimpleSymbol lookupInFormEnvironmentSymbol = symbolLookupInFormEnvironment;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    SimpleSymbol isBoundInFormEnvironmentSymbol = symbolIsBoundInFormEnvironment;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = symbolAddToGlobalVarEnvironment;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    SimpleSymbol addToEventsSymbol = symbolAddToEvents;
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    SimpleSymbol addToComponentsSymbol = symbolAddToComponents;
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    SimpleSymbol addToGlobalVarsSymbol = symbolAddToGlobalVars;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    SimpleSymbol addToFormDoAfterCreationSymbol = symbolAddToFormDoAfterCreation;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    SimpleSymbol sendErrorSymbol = symbolSendError;
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    SimpleSymbol dispatchEventSymbol = symbolDispatchEvent;
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    SimpleSymbol dispatchGenericEventSymbol = symbolDispatchGenericEvent;
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    SimpleSymbol lookupHandlerSymbol = symbolLookupHandler;
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 17, (Object)null, 0);
+    method.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
+    nullValueThunk = method;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    licenceThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+    merchThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+    merch2Thunk = new ModuleMethod(frame, 21, (Object)null, 0);
+    applicationSettingsThunk = new ModuleMethod(frame, 22, (Object)null, 0);
+    SimpleSymbol initializeNameSymbol = initializeSymbol;
+    this.VT_3_SOVBT$Initialize = new ModuleMethod(frame, 23, initializeNameSymbol, 0);
+    SimpleSymbol backPressedNameSymbol = emptySymbol2;
+    this.VT_3_SOVBT$BackPressed = new ModuleMethod(frame, 24, backPressedNameSymbol, 0);
+    buttonSettingsThunkA = new ModuleMethod(frame, 25, (Object)null, 0);
+    buttonSettingsThunkB = new ModuleMethod(frame, 26, (Object)null, 0);
+    verticalArrangementSettingsThunkA = new ModuleMethod(frame, 27, (Object)null, 0);
+    verticalArrangementSettingsThunkB = new ModuleMethod(frame, 28, (Object)null, 0);
+    webViewerSettingsThunkA = new ModuleMethod(frame, 29, (Object)null, 0);
+    webViewerSettingsThunkB = new ModuleMethod(frame, 30, (Object)null, 0);
+    backCopySettingsThunkA = new ModuleMethod(frame, 31, (Object)null, 0);
+    backCopySettingsThunkB = new ModuleMethod(frame, 32, (Object)null, 0);
+    SimpleSymbol backCopyClickSymbol = symbolBackCopyClick;
+    this.back_copy$Click = new ModuleMethod(frame, 33, backCopyClickSymbol, 0);
+    notifierSettingsThunkA = new ModuleMethod(frame, 34, (Object)null, 0);
+    notifierSettingsThunkB = new ModuleMethod(frame, 35, (Object)null, 0);
+    activityStarterSettingsThunkA = new ModuleMethod(frame, 36, (Object)null, 0);
+    activityStarterSettingsThunkB = new ModuleMethod(frame, 37, (Object)null, 0);
+    SimpleSymbol taifunBilling1OwnItemsLoadedSymbol = symbolTaifunBilling1OwnItemsLoaded;
+    this.TaifunBilling1$OwnItemsLoaded = new ModuleMethod(frame, 38, taifunBilling1OwnItemsLoadedSymbol, 12291);
+    adMobSettingsThunkA = new ModuleMethod(frame, 39, (Object)null, 0);
+    adMobSettingsThunkB = new ModuleMethod(frame, 40, (Object)null, 0);
+    SimpleSymbol adMobInterstitial1AdLoadedSymbol = symbolAdMobInterstitial1AdLoaded;
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, adMobInterstitial1AdLoadedSymbol, 0);
+  }
+
+  public final void run(CallContext $ctx) {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(emptySymbol));
+
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(emptySymbol), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    VT_3_SOVBT = null;
+    this.form$Mnname$Mnsymbol = emptySymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolLicence, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), licenceSite, "deobfuscate text")), $result);
+    else
+      addToGlobalVars(symbolLicence, licenceThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolMerch, runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merchSite, "deobfuscate text")), $result);
+    else
+      addToGlobalVars(symbolMerch, merchThunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbolMerch2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merch2Site1, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merch2Site2, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merch2Site3, "deobfuscate text")), merch2JoinSite, "join")), $result);
+    else
+      addToGlobalVars(symbolMerch2, merch2Thunk);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenBackgroundColor, minusOneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenTitle, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAccentColor, accentColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAlignHorizontal, threeValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAlignVertical, twoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAppId, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAppName, "Safe Betting Tips (Over/Under)", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolBackgroundColor, backgroundColorValue2, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolBackgroundImage, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolHighQuality, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolMinSdk, minSdkValue23, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolNavigationBarColor, navigationBarColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolOpenScreenAnimation, "none", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolPackageName, "com.safebettingtips", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolPrimaryColor, primaryColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolReceiveSharedText, "none", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolScreenOrientation, "portrait", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolScrollable, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolShowOptionsMenu, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolShowStatusBar, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolSplashEnabled, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolTheme, "AppTheme.Light.DarkActionBar", symbolText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(emptySymbol, symbolTitleVisible, Boolean.FALSE, symbolBoolean), $result);
+    } else
+      addToFormDoAfterCreation(new Promise(applicationSettingsThunk));
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(initializeSymbol, this.VT_3_SOVBT$Initialize);
+    else
+      addToFormEnvironment(initializeSymbol, this.VT_3_SOVBT$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "", "Initialize");
+    else
+      addToEvents(emptySymbol, symbolInitialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(emptySymbol2, this.VT_3_SOVBT$BackPressed);
+    else
+      addToFormEnvironment(emptySymbol2, this.VT_3_SOVBT$BackPressed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "", "BackPressed");
+    else
+      addToEvents(emptySymbol, symbolBackPressed);
+    this.back_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, buttonClassName4, symbolBackCopyCopy, buttonSettingsThunkA), $result);
+    else
+      addToComponents(emptySymbol, buttonClassName3, symbolBackCopyCopy, buttonSettingsThunkB);
+    this.Vertical_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, verticalArrangementClassName, symbolVerticalArrangement2, verticalArrangementSettingsThunkA), $result);
+    else
+      addToComponents(emptySymbol, verticalArrangementClassName2, symbolVerticalArrangement2, verticalArrangementSettingsThunkB);
+    this.Web_Viewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, webViewerClassName, symbolWebViewer1, webViewerSettingsThunkA), $result);
+    else
+      addToComponents(symbolVerticalArrangement2, webViewerClassName2, symbolWebViewer1, webViewerSettingsThunkB);
+    this.back_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, buttonClassName, symbolBackCopy, backCopySettingsThunkA), $result);
+    else
+      addToComponents(emptySymbol, buttonClassName2, symbolBackCopy, backCopySettingsThunkB);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(symbolBackCopyClick, this.back_copy$Click);
+    else
+      addToFormEnvironment(symbolBackCopyClick, this.back_copy$Click);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "back_copy", "Click");
+    else
+      addToEvents(symbolBackCopy, symbolClick);
+    this.Network1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, networkClassName2, symbolNetwork1, Boolean.FALSE), $result);
+    else
+      addToComponents(emptySymbol, networkClassName, symbolNetwork1, Boolean.FALSE);
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, notifierClassName4, symbolNotifier1, notifierSettingsThunkA), $result);
+    else
+      addToComponents(emptySymbol, notifierClassName3, symbolNotifier1, notifierSettingsThunkB);
+    this.Web1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, webClassName2, symbolWeb1, Boolean.FALSE), $result);
+    else
+      addToComponents(emptySymbol, webClassName, symbolWeb1, Boolean.FALSE);
+    this.Notifier2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, notifierClassName2, symbolNotifier2, Boolean.FALSE), $result);
+    else
+      addToComponents(emptySymbol, notifierClassName, symbolNotifier2, Boolean.FALSE);
+    this.Activity_Starter1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, activityStarterClassName2, symbolActivityStarter1, activityStarterSettingsThunkA), $result);
+    else
+      addToComponents(emptySymbol, activityStarterClassName, symbolActivityStarter1, activityStarterSettingsThunkB);
+    this.TaifunBilling1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, taifunBillingClassName5, symbolTaifunBilling1, Boolean.FALSE), $result);
+    else
+      addToComponents(emptySymbol, taifunBillingClassName6, symbolTaifunBilling1, Boolean.FALSE);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(symbolTaifunBilling1OwnItemsLoaded, this.TaifunBilling1$OwnItemsLoaded);
+    else
+      addToFormEnvironment(symbolTaifunBilling1OwnItemsLoaded, this.TaifunBilling1$OwnItemsLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "TaifunBilling1", "OwnItemsLoaded");
+    else
+      addToEvents(symbolTaifunBilling1, symbolOwnItemsLoaded);
+    this.TaifunBilling2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, taifunBillingClassName4, symbolTaifunBilling2, Boolean.FALSE), $result);
+    else
+      addToComponents(emptySymbol, taifunBillingClassName3, symbolTaifunBilling2, Boolean.FALSE);
+    this.TaifunBilling3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, taifunBillingClassName2, symbolTaifunBilling3, Boolean.FALSE), $result);
+    else
+      addToComponents(emptySymbol, taifunBillingClassName, symbolTaifunBilling3, Boolean.FALSE);
+    this.AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, adMobInterstitialClassName2, symbolAdMobInterstitial1, adMobSettingsThunkA), $result);
+    else
+      addToComponents(emptySymbol, adMobInterstitialClassName, symbolAdMobInterstitial1, adMobSettingsThunkB);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(symbolAdMobInterstitial1AdLoaded, this.AdMob_Interstitial1$AdLoaded);
+    else
+      addToFormEnvironment(symbolAdMobInterstitial1AdLoaded, this.AdMob_Interstitial1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "AdMob_Interstitial1", "AdLoaded");
+    else
+      addToEvents(symbolAdMobInterstitial1, symbolAdLoaded);
+    runtime.initRuntime();
+  }
+
+  static final SimpleSymbol symbolList = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+
+  static final SimpleSymbol symbolAny = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+
+  static final SimpleSymbol symbolLookupHandler = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+
+  public String getSimpleName(Object object) {
+    Object object1 = object;
+    return object1.getClass().getSimpleName();
+  }
+
+  static final SimpleSymbol symbolDispatchGenericEvent = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+
+  static final SimpleSymbol symbolDispatchEvent = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+
+  static final SimpleSymbol symbolSendError = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+
+  static final SimpleSymbol symbolAddToFormDoAfterCreation = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+
+  static final SimpleSymbol symbolAddToGlobalVars = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+
+  public void androidLogForm(Object message) {
+  }
+
+  static final SimpleSymbol symbolAddToComponents = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+
+  static final SimpleSymbol symbolAddToEvents = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+
+  static final SimpleSymbol symbolAddToGlobalVarEnvironment = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    Symbol name = symbol;
+    Object object = value;
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+    return ;
+  }
+
+  static final SimpleSymbol symbolIsBoundInFormEnvironment = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+
+  static final SimpleSymbol symbolLookupInFormEnvironment = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  // Falls back to the default when there is no form environment or the name is unbound in it.
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    Symbol name = symbol;
+    Object default$Mnvalue = defaultValue;
+    boolean x = this.form$Mnenvironment != null;
+    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  static final SimpleSymbol symbolAddToFormEnvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+
+  static final SimpleSymbol symbolAndroidLogForm = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    Symbol name = symbol;
+    Object object = value;
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+    this.form$Mnenvironment.put(name, object);
+    return ;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    Symbol name = symbol;
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  static final SimpleSymbol symbolGetSimpleName = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+
+  public void addToEvents(Object componentName, Object eventName) {
+    Object component$Mnname = componentName;
+    Object event$Mnname = eventName;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    return ;
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    Object container$Mnname = containerName;
+    Object component$Mntype = componentType;
+    Object component$Mnname2 = componentName;
+    Object init$Mnthunk = initThunk;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
+    return ;
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    Object var$Mnname = var;
+    Object val$Mnthunk = valThunk;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnname, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    return ;
+  }
+
+  static final SimpleSymbol symbolAdLoaded = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+
+  static final SimpleSymbol symbolAdMobInterstitial1AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
+
+  static final SimpleSymbol symbolShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
+
+  static final FString adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+
+  static final SimpleSymbol emptyPropertySymbol = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+
+  static final FString adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+
+  static final FString taifunBillingClassName = new FString("com.puravidaapps.TaifunBilling");
+
+  static final SimpleSymbol symbolTaifunBilling3 = (SimpleSymbol)(new SimpleSymbol("TaifunBilling3")).readResolve();
+
+  static final FString taifunBillingClassName2 = new FString("com.puravidaapps.TaifunBilling");
+
+  static final FString taifunBillingClassName3 = new FString("com.puravidaapps.TaifunBilling");
+
+  static final SimpleSymbol symbolTaifunBilling2 = (SimpleSymbol)(new SimpleSymbol("TaifunBilling2")).readResolve();
+
+  static final FString taifunBillingClassName4 = new FString("com.puravidaapps.TaifunBilling");
+
+  static final SimpleSymbol symbolOwnItemsLoaded = (SimpleSymbol)(new SimpleSymbol("OwnItemsLoaded")).readResolve();
+
+  static final SimpleSymbol symbolTaifunBilling1OwnItemsLoaded = (SimpleSymbol)(new SimpleSymbol("TaifunBilling1$OwnItemsLoaded")).readResolve();
+
+  static final SimpleSymbol symbolText = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+
+  static final PairWithPosition openAnotherScreenSite3 = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 685385);
+
+  static final PairWithPosition isInListSite3 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolList, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 685140), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 685135);
+
+  static final PairWithPosition deobfuscateSite3 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 685069), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 685063);
+
+  static final PairWithPosition isInListSite2 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolList, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684717), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684712);
+
+  static final PairWithPosition deobfuscateSite2 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684646), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684640);
+
+  static final PairWithPosition isInListSite1 = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolList, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684295), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684290);
+
+  static final SimpleSymbol symbolListOwnSubscriptions = (SimpleSymbol)(new SimpleSymbol("$listOwnSubscriptions")).readResolve();
+
+  static final PairWithPosition deobfuscateSite1 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684224), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 684218);
+
+  static final FString taifunBillingClassName5 = new FString("com.puravidaapps.TaifunBilling");
+
+  static final FString taifunBillingClassName6 = new FString("com.puravidaapps.TaifunBilling");
+
+  static final FString activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+
+  static final SimpleSymbol symbolAction = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+
+  static final SimpleSymbol symbolActivityStarter1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
+
+  static final FString activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+
+  static final FString notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+
+  static final SimpleSymbol symbolNotifier2 = (SimpleSymbol)(new SimpleSymbol("Notifier2")).readResolve();
+
+  static final FString notifierClassName2 = new FString("com.google.appinventor.components.runtime.Notifier");
+
+  static final FString webClassName = new FString("com.google.appinventor.components.runtime.Web");
+
+  static final SimpleSymbol symbolWeb1 = (SimpleSymbol)(new SimpleSymbol("Web1")).readResolve();
+
+  static final FString webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
+
+  static final FString notifierClassName3 = new FString("com.google.appinventor.components.runtime.Notifier");
+
+  static final IntNum titleColorValue = IntNum.make(new int[]{-12303292, 0});
+
+  static final SimpleSymbol symbolTitleColor = (SimpleSymbol)(new SimpleSymbol("TitleColor")).readResolve();
+
+  static final IntNum textColorValue = IntNum.make(new int[]{-12303292, 0});
+
+  static final SimpleSymbol symbolTextColor = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+
+  static final SimpleSymbol symbolLightTheme = (SimpleSymbol)(new SimpleSymbol("LightTheme")).readResolve();
+
+  static final FString notifierClassName4 = new FString("com.google.appinventor.components.runtime.Notifier");
+
+  static final FString networkClassName = new FString("com.google.appinventor.components.runtime.Network");
+
+  static final FString networkClassName2 = new FString("com.google.appinventor.components.runtime.Network");
+
+  static final SimpleSymbol symbolClick = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+
+  static final SimpleSymbol symbolBackCopyClick = (SimpleSymbol)(new SimpleSymbol("back_copy$Click")).readResolve();
+
+  static final PairWithPosition openAnotherScreenSite = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 520265);
+
+  static final FString buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+
+  static final IntNum touchColorValue = IntNum.make(new int[]{-12303292, 0});
+
+  static final IntNum backgroundColorValue = IntNum.make(new int[]{-108766, 0});
+
+  static final SimpleSymbol symbolBackCopy = (SimpleSymbol)(new SimpleSymbol("back_copy")).readResolve();
+
+  static final FString buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+
+  static final FString webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+
+  static final IntNum zoomPercent80 = IntNum.make(80);
+
+  static final SimpleSymbol symbolZoomPercent = (SimpleSymbol)(new SimpleSymbol("ZoomPercent")).readResolve();
+
+  static final SimpleSymbol symbolZoomEnabled = (SimpleSymbol)(new SimpleSymbol("ZoomEnabled")).readResolve();
+
+  static final SimpleSymbol symbolZoomDisplay = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+
+  static final SimpleSymbol symbolVisible = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+
+  static final SimpleSymbol symbolIgnoreSslErrors = (SimpleSymbol)(new SimpleSymbol("IgnoreSslErrors")).readResolve();
+
+  static final SimpleSymbol symbolHomeUrl = (SimpleSymbol)(new SimpleSymbol("HomeUrl")).readResolve();
+
+  static final SimpleSymbol symbolDesktopMode = (SimpleSymbol)(new SimpleSymbol("DesktopMode")).readResolve();
+
+  static final SimpleSymbol symbolWebViewer1 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+
+  static final FString webViewerClassName2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+
+  static final FString verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+
+  static final SimpleSymbol symbolHeight = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+
+  static final IntNum verticalColorValue = IntNum.make(new int[]{-14342875, 0});
+
+  static final SimpleSymbol symbolVerticalArrangement2 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
+
+  static final FString verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+
+  static final FString buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+
+  static final IntNum touchColorValue2 = IntNum.make(new int[]{-12303292, 0});
+
+  static final SimpleSymbol symbolTouchColor = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
+
+  static final SimpleSymbol symbolTextProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+
+  static final IntNum rowValue5 = IntNum.make(5);
+
+  static final SimpleSymbol symbolRow = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
+
+  static final IntNum zeroValue = IntNum.make(0);
+
+  static final SimpleSymbol symbolRotationAngle = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
+
+  static final IntNum minusTwoValue = IntNum.make(-2);
+
+  static final SimpleSymbol symbolWidth = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+
+  static final IntNum fifteenValue = IntNum.make(15);
+
+  static final SimpleSymbol symbolFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+
+  static final SimpleSymbol symbolFontBold = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+
+  static final SimpleSymbol symbolEnabled = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
+
+  static final IntNum oneValue = IntNum.make(1);
+
+  static final SimpleSymbol symbolColumn = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
+
+  static final IntNum colorMinus21426423 = IntNum.make(new int[]{-21426423, 0});
+
+  static final SimpleSymbol symbolBackCopyCopy = (SimpleSymbol)(new SimpleSymbol("back_copy_copy")).readResolve();
+
+  static final FString buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+
+  static final SimpleSymbol symbolBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+
+  static final SimpleSymbol emptySymbol2 = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+
+  static final SimpleSymbol initializeSymbol = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+
+  static final PairWithPosition initializeSite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 160370), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 160364);
+
+  static final SimpleSymbol symbolInitialize = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+
+  static final SimpleSymbol symbolLoadOwnItems = (SimpleSymbol)(new SimpleSymbol("LoadOwnItems")).readResolve();
+
+  static final SimpleSymbol symbolTaifunBilling1 = (SimpleSymbol)(new SimpleSymbol("TaifunBilling1")).readResolve();
+
+  static final SimpleSymbol symbolLoadAd = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+
+  static final SimpleSymbol symbolAdMobInterstitial1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
+
+  static final PairWithPosition showAlertSite = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 160004);
+
+  static final SimpleSymbol symbolShowAlert = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+
+  static final SimpleSymbol symbolNotifier1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+
+  static final SimpleSymbol symbolBoolean = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+
+  static final PairWithPosition booleanSite = PairWithPosition.make(symbolBoolean, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 159877);
+
+  static final SimpleSymbol symbolIsConnected = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
+
+  static final SimpleSymbol symbolNetwork1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
+
+  static final SimpleSymbol symbolTitleVisible = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+
+  static final SimpleSymbol symbolTheme = (SimpleSymbol)(new SimpleSymbol("Theme")).readResolve();
+
+  static final SimpleSymbol symbolSplashEnabled = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
+
+  static final SimpleSymbol symbolShowStatusBar = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+
+  static final SimpleSymbol symbolShowOptionsMenu = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+
+  static final SimpleSymbol symbolScrollable = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+
+  static final SimpleSymbol symbolScreenOrientation = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
+
+  static final SimpleSymbol symbolReceiveSharedText = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+
+  static final IntNum primaryColorValue = IntNum.make(new int[]{-12303292, 0});
+
+  static final SimpleSymbol symbolPrimaryColor = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+
+  static final SimpleSymbol symbolPackageName = (SimpleSymbol)(new SimpleSymbol("PackageName")).readResolve();
+
+  static final SimpleSymbol symbolOpenScreenAnimation = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
+
+  static final IntNum navigationBarColorValue = IntNum.make(new int[]{-12303292, 0});
+
+  static final SimpleSymbol symbolNavigationBarColor = (SimpleSymbol)(new SimpleSymbol("NavigationBarColor")).readResolve();
+
+  static final IntNum minSdkValue23 = IntNum.make(23);
+
+  static final SimpleSymbol symbolMinSdk = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+
+  static final SimpleSymbol symbolHighQuality = (SimpleSymbol)(new SimpleSymbol("HighQuality")).readResolve();
+
+  static final SimpleSymbol symbolBackgroundImage = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+
+  static final IntNum backgroundColorValue2 = IntNum.make(new int[]{-14342875, 0});
+
+  static final SimpleSymbol symbolBackgroundColor = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+
+  static final SimpleSymbol symbolAppName = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+
+  static final SimpleSymbol symbolAppId = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+
+  static final IntNum twoValue = IntNum.make(2);
+
+  static final SimpleSymbol symbolAlignVertical = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
+
+  static final IntNum threeValue = IntNum.make(3);
+
+  static final SimpleSymbol symbolAlignHorizontal = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+
+  static final IntNum accentColorValue = IntNum.make(new int[]{-6381922, 0});
+
+  static final SimpleSymbol symbolAccentColor = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+
+  static final SimpleSymbol symbolAboutScreenTitle = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
+
+  static final SimpleSymbol symbolNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+
+  static final IntNum minusOneValue = IntNum.make(new int[]{-1, 0});
+
+  static final SimpleSymbol symbolAboutScreenBackgroundColor = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
+
+  static final PairWithPosition merch2BodyJoinSite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41495), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41490), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41484);
+
+  static final PairWithPosition merch2BodySite3 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41455), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41449);
+
+  static final PairWithPosition merch2BodySite2 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41304), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41298);
+
+  static final PairWithPosition merch2BodySite1 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41154), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41148);
+
+  static final PairWithPosition merch2JoinSite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41495), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41490), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41484);
+
+  static final PairWithPosition merch2Site3 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41455), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41449);
+
+  static final PairWithPosition merch2Site2 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41304), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41298);
+
+  static final PairWithPosition merch2Site1 = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41154), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 41148);
+
+  static final SimpleSymbol symbolMerch2 = (SimpleSymbol)(new SimpleSymbol("g$merch2")).readResolve();
+
+  static final PairWithPosition merchBodySite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 36978), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 36972);
+
+  static final PairWithPosition merchSite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 36978), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 36972);
+
+  static final SimpleSymbol symbolMerch = (SimpleSymbol)(new SimpleSymbol("g$merch")).readResolve();
+
+  static final PairWithPosition licenceBodySite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 34268), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 34262);
+
+  static final PairWithPosition licenceSite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 34268), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 34262);
+
+  static final SimpleSymbol symbolLicence = (SimpleSymbol)(new SimpleSymbol("g$licence")).readResolve();
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public Environment form$Mnenvironment;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList components$Mnto$Mncreate;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public Boolean $Stdebug$Mnform$St;
+
+  public VerticalArrangement Vertical_Arrangement2;
+
+  public WebViewer Web_Viewer1;
+
+  public Button back_copy;
+
+  public Button back_copy_copy;
+
+  public Network Network1;
+
+  public Notifier Notifier1;
+
+  public Web Web1;
+
+  public Notifier Notifier2;
+
+  public ActivityStarter Activity_Starter1;
+
+  public TaifunBilling TaifunBilling1;
+
+  public TaifunBilling TaifunBilling2;
+
+  public TaifunBilling TaifunBilling3;
+
+  public AdMobInterstitial AdMob_Interstitial1;
+
+  public static VT_3_SOVBT VT_3_SOVBT;
+
+  static final SimpleSymbol emptySymbol = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+
+  static Object nullValue() {
+    return null;
+  }
+
+  static final SimpleSymbol symbolNullValue = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    Object thunk2 = thunk;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+    return ;
+  }
+
+  public void sendError(Object error) {
+    Object error2 = error;
+    RetValManager.sendError(error2 == null ? null : error2.toString());
+    return ;
+  }
+
+  static final SimpleSymbol symbolGetMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+
+  public void processException(Object exception) {
+    Object ex = exception;
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+      RuntimeErrorAlert.alert((Form)this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+    } catch (Throwable $ex) {
+      throw sneakyThrow($ex);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String s, String s2, Object[] os) {
+    Component componentObject = component;
+    String registeredComponentName = s;
+    String eventName = s2;
+    Object[] args = os;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean z;
+    if (isBoundInFormEnvironment(registeredObject))
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          z = true;
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          boolean x = this == componentObject;
+          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+            processException(exception);
+          else
+            this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+          z = false;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+          z = false;
+        }
+      } else {
+        z = false;
+      }
+    else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      z = false;
+    }
+    return z;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String s, boolean notAlreadyHandled, Object[] os) {
+    Component componentObject = component;
+    String eventName = s;
+    Object[] args = os;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+    Object handler = this.lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE)
+      try {
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        boolean x = this == componentObject;
+        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+          processException(exception);
+        else
+          this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
+      }
+    return ;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    Object componentName2 = componentName;
+    Object eventName2 = eventName;
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName2 == null ? null : componentName2.toString()), (eventName2 == null ? null : eventName2.toString()))));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        this.run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      VT_3_SOVBT = this;
+      this.addToFormEnvironment(emptySymbol, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair arg0;
+      for (Object o = events; o != LList.Empty; o = arg0.getCdr()) {
+        Object o1;
+        Object o2 = o1 = o;
+        try {
+          arg0 = (Pair)o1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o2);
+        }
+        Object event$Mninfo = arg0.getCar();
+        Object o3;
+        Object o4;
+        EventDispatcher.registerEventForDelegation(this, ((o3 = lists.car.apply1(event$Mninfo)) == null ? null : o3.toString()), ((o4 = lists.cdr.apply1(event$Mninfo)) == null ? null : o4.toString()));
+      }
+      try {
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        this.addToGlobalVars(symbolNullValue, nullValueThunk);
+        LList component$Mndescriptors = components;
+        Pair arg01;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = arg01.getCdr()) {
+          Object o1;
+          Object o2 = o1 = o;
+          try {
+            arg01 = (Pair)o1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o2);
+          }
+          Object component$Mninfo = arg01.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object o4;
+          Object o5 = o4 = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol)o4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, o5);
+          }
+          Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Object o7;
+          Object o8 = o7 = component$Mnname;
+          Symbol symbol1;
+          try {
+            symbol1 = (Symbol)o7;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, o8);
+          }
+          this.addToFormEnvironment(symbol1, component$Mnobject);
+        }
+        LList component$Mndescriptors1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair arg02;
+        for (Object o = component$Mndescriptors1; o != LList.Empty; o = arg02.getCdr()) {
+          Object o1;
+          Object o2 = o1 = o;
+          try {
+            arg02 = (Pair)o1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o2);
+          }
+          Object var$Mnval = arg02.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object o3;
+          Object o4 = o3 = var;
+          Symbol symbol;
+          try {
+            symbol = (Symbol)o3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, o4);
+          }
+          this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair arg03;
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = arg03.getCdr()) {
+          Object o1;
+          Object o2 = o1 = o;
+          try {
+            arg03 = (Pair)o1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o2);
+          }
+          misc.force(arg03.getCar());
+        }
+        LList component$Mndescriptors2 = components;
+        Pair arg04;
+        for (Object o = component$Mndescriptors2; o != LList.Empty; o = arg04.getCdr()) {
+          Object o1;
+          Object o2 = o1 = o;
+          try {
+            arg04 = (Pair)o1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o2);
+          }
+          Object component$Mninfo = arg04.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          if (init$Mnthunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+        }
+        Pair arg05;
+        for (Object o = component$Mndescriptors2; o != LList.Empty; o = arg05.getCdr()) {
+          Object o1;
+          Object o2 = o1 = o;
+          try {
+            arg05 = (Pair)o1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o2);
+          }
+          Object component$Mninfo = arg05.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return ;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable $ex) {
+      throw sneakyThrow($ex);
+    }
+  }
+
+  static Object licenceValue() {
+    return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), licenceBodySite, "deobfuscate text");
+  }
+
+  static Object merchValue() {
+    return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merchBodySite, "deobfuscate text");
+  }
+
+  static Object merch2Value() {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merch2BodySite1, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merch2BodySite2, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), merch2BodySite3, "deobfuscate text")), merch2BodyJoinSite, "join");
+  }
+
+  static Object applicationSettings() {
+    {
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenBackgroundColor, minusOneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenTitle, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAccentColor, accentColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAlignHorizontal, threeValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAlignVertical, twoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAppId, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAppName, "Safe Betting Tips (Over/Under)", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolBackgroundColor, backgroundColorValue2, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolBackgroundImage, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolHighQuality, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolMinSdk, minSdkValue23, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolNavigationBarColor, navigationBarColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolOpenScreenAnimation, "none", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolPackageName, "com.safebettingtips", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolPrimaryColor, primaryColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolReceiveSharedText, "none", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolScreenOrientation, "portrait", symbolText);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolScrollable, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolShowOptionsMenu, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolShowStatusBar, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolSplashEnabled, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolTheme, "AppTheme.Light.DarkActionBar", symbolText);
+      return runtime.setAndCoerceProperty$Ex(emptySymbol, symbolTitleVisible, Boolean.FALSE, symbolBoolean);
+    }
+  }
+
+  public Object VT_3_SOVBT$Initialize() {
+    {
+      runtime.setThisForm();
+      Object result;
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(symbolNetwork1, symbolIsConnected, LList.Empty, LList.Empty)), booleanSite, "not") != Boolean.FALSE) {
+        runtime.callComponentMethod(symbolNotifier1, symbolShowAlert, LList.list1("Check your internet connection."), showAlertSite);
+        result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      } else {
+        runtime.callComponentMethod(symbolAdMobInterstitial1, symbolLoadAd, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolTaifunBilling1, symbolLoadOwnItems, LList.Empty, LList.Empty);
+        result = runtime.callComponentMethod(symbolTaifunBilling1, symbolInitialize, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolLicence, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(symbolMerch, runtime.$Stthe$Mnnull$Mnvalue$St)), initializeSite);
+      }
+      return result;
+    }
+  }
+
+  public Object VT_3_SOVBT$BackPressed() {
+    {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+  }
+
+  static Object buttonSettingsA() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolBackgroundColor, colorMinus21426423, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolColumn, oneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolEnabled, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolFontBold, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolFontSize, fifteenValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolWidth, minusTwoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolRotationAngle, zeroValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolRow, rowValue5, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolTextProperty, "You are not subscribed!", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolTouchColor, touchColorValue2, symbolNumber);
+    }
+  }
+
+  static Object buttonSettingsB() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolBackgroundColor, colorMinus21426423, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolColumn, oneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolEnabled, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolFontBold, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolFontSize, fifteenValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolWidth, minusTwoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolRotationAngle, zeroValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolRow, rowValue5, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolTextProperty, "You are not subscribed!", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolTouchColor, touchColorValue2, symbolNumber);
+    }
+  }
+
+  static Object verticalArrangementSettingsA() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignHorizontal, threeValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignVertical, twoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolBackgroundColor, verticalColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolHeight, minusTwoValue, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolWidth, minusTwoValue, symbolNumber);
+    }
+  }
+
+  static Object verticalArrangementSettingsB() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignHorizontal, threeValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignVertical, twoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolBackgroundColor, verticalColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolHeight, minusTwoValue, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolWidth, minusTwoValue, symbolNumber);
+    }
+  }
+
+  static Object webViewerSettingsA() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolDesktopMode, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolHeight, minusTwoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolWidth, minusTwoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolHomeUrl, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolIgnoreSslErrors, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomDisplay, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomEnabled, Boolean.FALSE, symbolBoolean);
+      return runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomPercent, zoomPercent80, symbolNumber);
+    }
+  }
+
+  static Object webViewerSettingsB() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolDesktopMode, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolHeight, minusTwoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolWidth, minusTwoValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolHomeUrl, "", symbolText);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolIgnoreSslErrors, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomDisplay, Boolean.FALSE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomEnabled, Boolean.FALSE, symbolBoolean);
+      return runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolZoomPercent, zoomPercent80, symbolNumber);
+    }
+  }
+
+  static Object backCopySettingsA() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolBackgroundColor, backgroundColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolColumn, oneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolFontBold, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolFontSize, fifteenValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolRotationAngle, zeroValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolRow, rowValue5, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolTextProperty, "back", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolTouchColor, touchColorValue, symbolNumber);
+    }
+  }
+
+  static Object backCopySettingsB() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolBackgroundColor, backgroundColorValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolColumn, oneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolFontBold, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolFontSize, fifteenValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolRotationAngle, zeroValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolRow, rowValue5, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolTextProperty, "back", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolTouchColor, touchColorValue, symbolNumber);
+    }
+  }
+
+  public Object back_copy$Click() {
+    {
+      runtime.setThisForm();
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), openAnotherScreenSite, "open another screen");
+    }
+  }
+
+  static Object notifierSettingsA() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolLightTheme, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolTextColor, textColorValue, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolTitleColor, titleColorValue, symbolNumber);
+    }
+  }
+
+  static Object notifierSettingsB() {
+    {
+      runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolLightTheme, Boolean.TRUE, symbolBoolean);
+      runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolTextColor, textColorValue, symbolNumber);
+      return runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolTitleColor, titleColorValue, symbolNumber);
+    }
+  }
+
+  static Object activityStarterSettingsA() {
+    {
+      return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
+    }
+  }
+
+  static Object activityStarterSettingsB() {
+    {
+      return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
+    }
+  }
+
+  // Shows the web viewer when one of three subscription ids is owned; otherwise opens another screen.
+  public Object TaifunBilling1$OwnItemsLoaded(Object successful, Object listOwnProducts, Object listOwnSubscriptions) {
+    Object successful2 = successful;
+    Object listOwnProducts2 = listOwnProducts;
+    Object listOwnSubscriptions2 = listOwnSubscriptions;
+    runtime.sanitizeComponentData(successful2);
+    runtime.sanitizeComponentData(listOwnProducts2);
+    listOwnSubscriptions2 = runtime.sanitizeComponentData(listOwnSubscriptions2);
+    Object result;
+    {
+      runtime.setThisForm();
+      ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
+      Object deobfuscated1 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), deobfuscateSite1, "deobfuscate text");
+      Object checked1;
+      if (listOwnSubscriptions2 instanceof Package) {
+        checked1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbolListOwnSubscriptions), " is not bound in the current context"}), "Unbound Variable");
+      } else {
+        checked1 = listOwnSubscriptions2;
+      }
+      if (runtime.callYailPrimitive(isInList, LList.list2(deobfuscated1, checked1), isInListSite1, "is in list?") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolVisible, Boolean.FALSE, symbolBoolean);
+        result = runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+      } else {
+        ModuleMethod isInList2 = runtime.yail$Mnlist$Mnmember$Qu;
+        Object deobfuscated2 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), deobfuscateSite2, "deobfuscate text");
+        Object checked2;
+        if (listOwnSubscriptions2 instanceof Package) {
+          checked2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbolListOwnSubscriptions), " is not bound in the current context"}), "Unbound Variable");
+        } else {
+          checked2 = listOwnSubscriptions2;
+        }
+        if (runtime.callYailPrimitive(isInList2, LList.list2(deobfuscated2, checked2), isInListSite2, "is in list?") != Boolean.FALSE) {
+          runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolVisible, Boolean.FALSE, symbolBoolean);
+          result = runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+        } else {
+          ModuleMethod isInList3 = runtime.yail$Mnlist$Mnmember$Qu;
+          Object deobfuscated3 = runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("",""), deobfuscateSite3, "deobfuscate text");
+          if (listOwnSubscriptions2 instanceof Package) {
+            listOwnSubscriptions2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symbolListOwnSubscriptions), " is not bound in the current context"}), "Unbound Variable");
+          }
+          if (runtime.callYailPrimitive(isInList3, LList.list2(deobfuscated3, listOwnSubscriptions2), isInListSite3, "is in list?") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolVisible, Boolean.FALSE, symbolBoolean);
+            result = runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolVisible, Boolean.TRUE, symbolBoolean);
+          } else {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), openAnotherScreenSite3, "open another screen");
+          }
+        }
+      }
+    }
+    return result;
+  }
+
+  static Object adMobSettingsA() {
+    {
+      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, emptyPropertySymbol, "", symbolText);
+    }
+  }
+
+  static Object adMobSettingsB() {
+    {
+      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, emptyPropertySymbol, "", symbolText);
+    }
+  }
+
+  public Object AdMob_Interstitial1$AdLoaded() {
+    {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(symbolAdMobInterstitial1, symbolShowInterstitialAd, LList.Empty, LList.Empty);
+    }
+  }
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
+    try {
+      LList symbolsList = LList.makeList(symbols, 0);
+      Procedure procedure = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList list = LList.Empty;
+      Object o = symbolsList;
+      while (o != LList.Empty) {
+        Object o1;
+        Object o2 = o1 = o;
+        Pair arg0;
+        try {
+          arg0 = (Pair)o1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o2);
+        }
+        o = arg0.getCdr();
+        Object car;
+        Object o3 = car = arg0.getCar();
+        Symbol symbol;
+        try {
+          symbol = (Symbol)car;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, o3);
+        }
+        list = Pair.make(misc.symbol$To$String(symbol), list);
+      }
+      Object joined;
+      Object joined2 = joined = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+      CharSequence sequence;
+      try {
+        sequence = (CharSequence)joined;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined2);
+      }
+      return misc.string$To$Symbol(sequence);
+    } catch (Throwable $ex) {
+      throw sneakyThrow($ex);
+    }
+  }
+
+  @Override
+  public void run() {
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable e;
+    try {
+      run(instance);
+      e = null;
+    } catch (Throwable e1) {
+      e = e1;
+    }
+    ModuleBody.runCleanup(instance, e, consumer);
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
