@@ -1,0 +1,60 @@
+// Stand-in for the App Inventor component runtime: a button; a tap is its Click event.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+public class Button extends AndroidViewComponent {
+  private final android.widget.Button view;
+  private int touchColor;
+  private int row;
+  private int column;
+
+  public Button(ComponentContainer container) {
+    super(container);
+    view = new android.widget.Button(container.$form());
+    view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void Text(String text) {
+    view.setText(text);
+  }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
+
+  public void FontBold(boolean bold) {
+    view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+  }
+
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
+  }
+
+  public void BackgroundColor(int color) {
+    view.setBackgroundColor(color);
+  }
+
+  public void TouchColor(int color) {
+    touchColor = color;
+  }
+
+  public void RotationAngle(float degrees) {
+    view.setRotation(degrees);
+  }
+
+  public void Row(int row) {
+    this.row = row;
+  }
+
+  public void Column(int column) {
+    this.column = column;
+  }
+}
