@@ -48,6 +48,9 @@ public class Invoke {
           return ((Constructor<?>) candidate).newInstance(converted);
         }
         Object result = ((Method) candidate).invoke(target, converted);
+        if (result instanceof Boolean) {
+          return (Boolean) result ? Boolean.TRUE : Boolean.FALSE; // Scheme's #t and #f are one object each
+        }
         return ((Method) candidate).getReturnType() == void.class ? Values.empty : result;
       } catch (InvocationTargetException e) {
         throw e.getCause();

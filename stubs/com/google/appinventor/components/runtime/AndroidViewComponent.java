@@ -1,18 +1,24 @@
-// Stand-in for the App Inventor component runtime: a component shown as an Android view.
-// Width and Height: -2 fills the parent, -1 is automatic, anything else is pixels.
+// Stand-in for the App Inventor component runtime: a component shown as an Android view, added
+// to its container when it is made. Width and Height: -2 fills the parent, -1 is automatic,
+// anything else is pixels.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final ComponentContainer container;
+  protected final V view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  protected AndroidViewComponent(ComponentContainer container, V view) {
     this.container = container;
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
@@ -20,17 +26,21 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Visible(boolean visible) {
-    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = length(width);
-    getView().requestLayout();
+    view.getLayoutParams().width = length(width);
+    view.requestLayout();
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = length(height);
-    getView().requestLayout();
+    view.getLayoutParams().height = length(height);
+    view.requestLayout();
+  }
+
+  public void BackgroundColor(int color) {
+    view.setBackgroundColor(color);
   }
 
   private static int length(int length) {

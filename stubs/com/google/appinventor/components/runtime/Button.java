@@ -2,32 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
+public class Button extends TextComponent<android.widget.Button> {
   private int touchColor;
   private int row;
   private int column;
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
+    super(container, new android.widget.Button(container.$form()));
     view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
   }
 
   public void FontBold(boolean bold) {
@@ -36,10 +19,6 @@ public class Button extends AndroidViewComponent {
 
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
-  }
-
-  public void BackgroundColor(int color) {
-    view.setBackgroundColor(color);
   }
 
   public void TouchColor(int color) {

@@ -285,7 +285,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
       Lit135 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       Lit134 = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit133 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit132 = (SimpleSymbol)new SimpleSymbol("").readResolve();
+      Lit132 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
       Lit131 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       Lit130 = (SimpleSymbol)new SimpleSymbol("OwnItemsLoaded").readResolve();
       Lit129 = (SimpleSymbol)new SimpleSymbol("TaifunBilling1$OwnItemsLoaded").readResolve();
@@ -360,8 +360,8 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
       Lit62 = (SimpleSymbol)new SimpleSymbol("back_copy_copy").readResolve();
       Lit61 = new FString("com.google.appinventor.components.runtime.Button");
       Lit60 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit59 = (SimpleSymbol)new SimpleSymbol("").readResolve();
-      Lit58 = (SimpleSymbol)new SimpleSymbol("").readResolve();
+      Lit59 = (SimpleSymbol)new SimpleSymbol("SafeBettingTipsScreen$BackPressed").readResolve();
+      Lit58 = (SimpleSymbol)new SimpleSymbol("SafeBettingTipsScreen$Initialize").readResolve();
       Lit57 = PairWithPosition.make(Lit16, PairWithPosition.make(Lit16, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/PCK_1_IWLBL.yail", 160370), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/PCK_1_IWLBL.yail", 160364);
       Lit56 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       Lit55 = (SimpleSymbol)new SimpleSymbol("LoadOwnItems").readResolve();
@@ -419,7 +419,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
       Lit3 = (SimpleSymbol)new SimpleSymbol("g$licence").readResolve();
       Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("").readResolve();
+      Lit0 = (SimpleSymbol)new SimpleSymbol("SafeBettingTipsScreen").readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -510,7 +510,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
       addToFormEnvironment(Lit58, this.SafeBettingTipsScreen$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "", "Initialize");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SafeBettingTipsScreen", "Initialize");
     } else {
       addToEvents(Lit0, Lit56);
     }
@@ -520,7 +520,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
       addToFormEnvironment(Lit59, this.SafeBettingTipsScreen$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "", "BackPressed");
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "SafeBettingTipsScreen", "BackPressed");
     } else {
       addToEvents(Lit0, Lit60);
     }
@@ -845,7 +845,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
   public Object back_copy$Click()
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), Lit101, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), Lit101, "open another screen");
   }
   
   static Object notifierReplProperties()

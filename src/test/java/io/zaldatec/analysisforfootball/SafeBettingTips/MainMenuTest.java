@@ -5,43 +5,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
-import android.view.View;
-
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
-import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
-  private MainMenu start() {
-    Context context = RuntimeEnvironment.getApplication();
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    return Robolectric.buildActivity(MainMenu.class, launch).setup().get();
-  }
-
   @Test
   public void eachButtonOpensItsScreen() {
-    MainMenu menu = start();
+    MainMenu menu = Screens.startMainMenu();
     for (String screen : MainMenu.SCREENS) {
-      ArrayList<View> found = new ArrayList<>();
-      menu.getWindow().getDecorView().findViewsWithText(found, screen, View.FIND_VIEWS_WITH_TEXT);
-      found.get(0).performClick();
-      assertEquals(getClass().getPackage().getName() + "." + screen,
-          shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+      Screens.tap(menu, screen);
+      assertEquals(getClass().getPackage().getName() + "." + screen, Screens.startedScreen(menu));
     }
   }
 
   @Test
   public void aNameThatIsNoScreenIsAnError() {
-    MainMenu menu = start();
+    MainMenu menu = Screens.startMainMenu();
     runtime.setThisForm();
     try {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("VT_1_HUBT_subs"), LList.Empty, "open another screen");
