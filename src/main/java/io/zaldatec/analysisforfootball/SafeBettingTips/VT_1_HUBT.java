@@ -305,7 +305,7 @@ public class VT_1_HUBT extends Form implements Runnable {
             Lit151 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             Lit150 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             Lit149 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit148 = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            Lit148 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit146 = new FString("com.puravidaapps.TaifunBilling");
             Lit145 = (SimpleSymbol) new SimpleSymbol("TaifunBilling3").readResolve();
@@ -930,7 +930,7 @@ public class VT_1_HUBT extends Form implements Runnable {
 
     public Object back_copy$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), Lit107,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), Lit107,
                 "open another screen");
     }
 

@@ -256,7 +256,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     else
       addToFormEnvironment(initializeSymbol, this.VT_3_SOVBT$Initialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "", "Initialize");
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "VT_3_SOVBT", "Initialize");
     else
       addToEvents(emptySymbol, symbolInitialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -264,7 +264,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     else
       addToFormEnvironment(emptySymbol2, this.VT_3_SOVBT$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "", "BackPressed");
+      EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "VT_3_SOVBT", "BackPressed");
     else
       addToEvents(emptySymbol, symbolBackPressed);
     this.back_copy_copy = null;
@@ -463,7 +463,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   static final FString adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 
-  static final SimpleSymbol emptyPropertySymbol = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+  static final SimpleSymbol emptyPropertySymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
 
   static final FString adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 
@@ -631,9 +631,9 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   static final SimpleSymbol symbolBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
 
-  static final SimpleSymbol emptySymbol2 = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+  static final SimpleSymbol emptySymbol2 = (SimpleSymbol)(new SimpleSymbol("VT_3_SOVBT$BackPressed")).readResolve();
 
-  static final SimpleSymbol initializeSymbol = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+  static final SimpleSymbol initializeSymbol = (SimpleSymbol)(new SimpleSymbol("VT_3_SOVBT$Initialize")).readResolve();
 
   static final PairWithPosition initializeSite = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 160370), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_3_SOVBT.yail", 160364);
 
@@ -799,7 +799,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   public static VT_3_SOVBT VT_3_SOVBT;
 
-  static final SimpleSymbol emptySymbol = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+  static final SimpleSymbol emptySymbol = (SimpleSymbol)(new SimpleSymbol("VT_3_SOVBT")).readResolve();
 
   static Object nullValue() {
     return null;
@@ -1208,7 +1208,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
   public Object back_copy$Click() {
     {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), openAnotherScreenSite, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), openAnotherScreenSite, "open another screen");
     }
   }
 

@@ -115,7 +115,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
   static final FString adMobInterstitialClassNameForAdd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
   static ModuleMethod adMobAddThunk;
   static ModuleMethod adMobCreateThunk;
-  static final SimpleSymbol emptyPropName = internSymbol("");
+  static final SimpleSymbol emptyPropName = internSymbol("AdUnitID");
 
 
   static final FString adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -296,9 +296,9 @@ public class VT_4_IOVBT extends Form implements Runnable {
 
   static final SimpleSymbol backPressedSymbol = internSymbol("BackPressed");
 
-  static final SimpleSymbol backPressedName = internSymbol("");
+  static final SimpleSymbol backPressedName = internSymbol("VT_4_IOVBT$BackPressed");
 
-  static final SimpleSymbol initializeName = internSymbol("");
+  static final SimpleSymbol initializeName = internSymbol("VT_4_IOVBT$Initialize");
 
   static final PairWithPosition initializeLoc =
       PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_4_IOVBT.yail", 160370), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_4_IOVBT.yail", 160364);
@@ -439,7 +439,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
 
   static final SimpleSymbol getMessageSymbol = internSymbol("getMessage");
 
-  static final SimpleSymbol emptySymbol = internSymbol("");
+  static final SimpleSymbol emptySymbol = internSymbol("VT_4_IOVBT");
 
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -655,7 +655,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
   public Object back_copy$Click()
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), backCopyClickLoc, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), backCopyClickLoc, "open another screen");
   }
 
   static Object notifier1CreateThunkBody()
@@ -1166,7 +1166,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher
-          .registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+          .registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VT_4_IOVBT",
               "Initialize");
     } else {
       addToEvents(this.form$Mnname$Mnsymbol, initializeSymbol);
@@ -1178,7 +1178,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher
-          .registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+          .registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VT_4_IOVBT",
               "BackPressed");
     } else {
       addToEvents(this.form$Mnname$Mnsymbol, backPressedSymbol);

@@ -309,7 +309,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     symAdMobInterstitial1AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
     symShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
     strAdMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-    symEmptyString = (SimpleSymbol)(new SimpleSymbol("")).readResolve();
+    symEmptyString = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
     strAdMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
     strTaifunBillingClass = new FString("com.puravidaapps.TaifunBilling");
     symTaifunBilling3 = (SimpleSymbol)(new SimpleSymbol("TaifunBilling3")).readResolve();
@@ -945,7 +945,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
 
   public Object back_copy$Click() {
    runtime.setThisForm();
-   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1(""),locOpenAnotherScreen,"open another screen");
+   return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,LList.list1("MainMenu"),locOpenAnotherScreen,"open another screen");
   }
 
   static Object notifierProps()

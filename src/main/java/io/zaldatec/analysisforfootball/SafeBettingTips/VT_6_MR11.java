@@ -307,7 +307,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       adLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitialTypeB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobEmptyProp = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      adMobEmptyProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobInterstitialTypeA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       taifunBilling3TypeB = new FString("com.puravidaapps.TaifunBilling");
       taifunBilling3Name = (SimpleSymbol) new SimpleSymbol("TaifunBilling3").readResolve();
@@ -425,7 +425,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       backCopyCopyName = (SimpleSymbol) new SimpleSymbol("back_copy_copy").readResolve();
       backCopyCopyTypeA = new FString("com.google.appinventor.components.runtime.Button");
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      emptyBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      emptyBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("VT_6_MR11$BackPressed").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("VT_6_MR11$Initialize").readResolve();
       initializeCallLoc = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
@@ -564,7 +564,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       licenceVar = (SimpleSymbol) new SimpleSymbol("g$licence").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      emptySymbol = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      emptySymbol = (SimpleSymbol) new SimpleSymbol("VT_6_MR11").readResolve();
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -644,7 +644,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       addToFormEnvironment(initializeSymbol, VT_6_MR11$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VT_6_MR11",
           "Initialize");
     } else {
       addToEvents(emptySymbol, initializeEvent);
@@ -655,7 +655,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       addToFormEnvironment(emptyBackPressedSymbol, VT_6_MR11$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VT_6_MR11",
           "BackPressed");
     } else {
       addToEvents(emptySymbol, backPressedEvent);
@@ -929,7 +929,7 @@ public class VT_6_MR11 extends Form implements Runnable {
 
   public Object back_copy$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), backCopyClickLoc,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), backCopyClickLoc,
         "open another screen");
   }
 

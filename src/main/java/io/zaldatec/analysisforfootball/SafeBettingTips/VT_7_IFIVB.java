@@ -625,7 +625,7 @@ public class VT_7_IFIVB extends Form implements Runnable
     
     public Object back_copy$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), Lit107, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), Lit107, "open another screen");
     }
     
     static Object lambda2() {
@@ -997,7 +997,7 @@ public class VT_7_IFIVB extends Form implements Runnable
             Lit151 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             Lit150 = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
             Lit149 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            Lit148 = (SimpleSymbol)new SimpleSymbol("").readResolve();
+            Lit148 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             Lit146 = new FString("com.puravidaapps.TaifunBilling");
             Lit145 = (SimpleSymbol)new SimpleSymbol("TaifunBilling3").readResolve();

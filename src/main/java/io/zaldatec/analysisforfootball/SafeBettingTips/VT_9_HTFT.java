@@ -183,7 +183,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       addToFormEnvironment(VT_9_HTFT.INITIALIZE_HANDLER_NAME, this.VT_9_HTFT$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VT_9_HTFT",
 	"Initialize");
     }
     else {
@@ -196,7 +196,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       addToFormEnvironment(VT_9_HTFT.BACK_PRESSED_SYMBOL, this.VT_9_HTFT$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VT_9_HTFT",
 	"BackPressed");
     }
     else {
@@ -532,7 +532,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       AD_MOB_ADLOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       ADMOB_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      EMPTY_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       ADMOB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       TAIFUN_CLASS_NAME_10 = new FString("com.puravidaapps.TaifunBilling");
       TAIFUN_BILLING3 = (SimpleSymbol) new SimpleSymbol("TaifunBilling3").readResolve();
@@ -617,7 +617,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       BACK_COPY_COPY_NAME = (SimpleSymbol) new SimpleSymbol("back_copy_copy").readResolve();
       BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
       BACK_PRESSED_NAME = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("VT_9_HTFT$BackPressed").readResolve();
       INITIALIZE_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("VT_9_HTFT$Initialize").readResolve();
       INITIALIZE_CALL_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_9_HTFT.yail", 160370), "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_9_HTFT.yail", 160364);
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -681,7 +681,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       LICENCE_NAME = (SimpleSymbol) new SimpleSymbol("g$licence").readResolve();
       NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      EMPTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("").readResolve();
+      EMPTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("VT_9_HTFT").readResolve();
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -833,7 +833,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
 
   public Object back_copy$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), VT_9_HTFT.BACK_OPEN_SCREEN_SITE, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), VT_9_HTFT.BACK_OPEN_SCREEN_SITE, "open another screen");
   }
 
   static Object notifierProperties1() {

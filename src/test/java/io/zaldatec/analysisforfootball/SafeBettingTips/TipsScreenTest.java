@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 public class TipsScreenTest {
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
-    return Arrays.asList(new Object[][] { { "SafeBettingTipsScreen" } });
+    return Arrays.asList(new Object[][] { { "SafeBettingTipsScreen" }, { "VT_1_HUBT" }, { "VT_3_SOVBT" },
+        { "VT_4_IOVBT" }, { "VT_5_SHOVBT" }, { "VT_6_MR11" }, { "VT_7_IFIVB" }, { "VT_9_HTFT" } });
   }
 
   private final String screen;

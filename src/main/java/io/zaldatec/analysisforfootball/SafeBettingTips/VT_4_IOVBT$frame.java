@@ -1,0 +1,89 @@
+package io.zaldatec.analysisforfootball.SafeBettingTips;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+/** The frame of VT_4_IOVBT's module: runs each of its ModuleMethods by selector. */
+public class VT_4_IOVBT$frame extends ModuleBody {
+  public VT_4_IOVBT $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17: return VT_4_IOVBT.nullValueThunkBody();
+      case 18: this.$main.$define(); return Values.empty;
+      case 19: return VT_4_IOVBT.licenceThunkBody();
+      case 20: return VT_4_IOVBT.merchThunkBody();
+      case 21: return VT_4_IOVBT.merch2ThunkBody();
+      case 22: return VT_4_IOVBT.formPropertiesThunkBody();
+      case 23: return this.$main.VT_4_IOVBT$Initialize();
+      case 24: return this.$main.VT_4_IOVBT$BackPressed();
+      case 25: return VT_4_IOVBT.backCopyCopyCreateThunkBody();
+      case 26: return VT_4_IOVBT.backCopyCopyAddThunkBody();
+      case 27: return VT_4_IOVBT.verticalArrangementCreateThunkBody();
+      case 28: return VT_4_IOVBT.verticalArrangementAddThunkBody();
+      case 29: return VT_4_IOVBT.webViewerCreateThunkBody();
+      case 30: return VT_4_IOVBT.webViewerAddThunkBody();
+      case 31: return VT_4_IOVBT.backCopyCreateThunkBody();
+      case 32: return VT_4_IOVBT.backCopyAddThunkBody();
+      case 33: return this.$main.back_copy$Click();
+      case 34: return VT_4_IOVBT.notifier1CreateThunkBody();
+      case 35: return VT_4_IOVBT.notifier1AddThunkBody();
+      case 36: return VT_4_IOVBT.activityStarter1CreateThunkBody();
+      case 37: return VT_4_IOVBT.activityStarter1AddThunkBody();
+      case 39: return VT_4_IOVBT.adMobCreateThunkBody();
+      case 40: return VT_4_IOVBT.adMobAddThunkBody();
+      case 41: return this.$main.AdMob_Interstitial1$AdLoaded();
+      default: return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1: return this.$main.getSimpleName(arg1);
+      case 2: this.$main.androidLogForm(arg1); return Values.empty;
+      case 4: return this.$main.lookupInFormEnvironment((Symbol) arg1);
+      case 6: return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11: this.$main.addToFormDoAfterCreation(arg1); return Values.empty;
+      case 12: this.$main.sendError(arg1); return Values.empty;
+      case 13: this.$main.processException(arg1); return Values.empty;
+      default: return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3: this.$main.addToFormEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 4: return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7: this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return Values.empty;
+      case 8: this.$main.addToEvents(arg1, arg2); return Values.empty;
+      case 10: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+      case 16: return this.$main.lookupHandler(arg1, arg2);
+      default: return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+    switch (method.selector) {
+      case 38: return this.$main.TaifunBilling1$OwnItemsLoaded(arg1, arg2, arg3);
+      default: return super.apply3(method, arg1, arg2, arg3);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+      case 14: return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15: this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4); return Values.empty;
+      default: return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}
