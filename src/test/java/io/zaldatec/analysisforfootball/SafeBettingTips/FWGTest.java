@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -106,7 +107,9 @@ public class FWGTest {
         label -> label.getText().toString().startsWith("When writing your number, your country code")).isShown());
     assertTrue(Screens.withText(activity, "Send me!").isShown());
     assertTrue(Screens.withText(activity, "back").isShown());
-    assertNotNull(Screens.first(activity.getWindow().getDecorView(), ImageView.class, image -> true).getDrawable());
+    ImageView logo = Screens.first(activity.getWindow().getDecorView(), ImageView.class, image -> true);
+    assertNotNull(logo.getDrawable());
+    assertTrue(logo.getGlobalVisibleRect(new Rect()));
     assertEquals(1, ShadowLog.getLogsForTag("AdMobInterstitial").size());
     assertEquals(null, ShadowToast.getLatestToast());
   }
@@ -145,6 +148,7 @@ public class FWGTest {
   @Test
   public void backButtonOpensMainMenu() throws Exception {
     Activity activity = Screens.open("FWG");
+    assertTrue(Screens.withText(activity, "back").getGlobalVisibleRect(new Rect()));
     Screens.tap(activity, "back");
     assertEquals(MainMenu.class.getName(), Screens.startedScreen(activity));
   }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 import com.puravidaapps.TaifunBilling;
@@ -82,13 +83,19 @@ public class TipsScreenTest {
     ownedSubscriptions().add("");
     Activity activity = Screens.open(screen);
     assertFalse(Screens.withText(activity, "You are not subscribed!").isShown());
-    assertEquals(View.VISIBLE, Screens.first(activity.getWindow().getDecorView(), WebView.class, view -> true).getVisibility());
+    WebView tips = Screens.first(activity.getWindow().getDecorView(), WebView.class, view -> true);
+    assertEquals(View.VISIBLE, tips.getVisibility());
+    View back = Screens.withText(activity, "back");
+    assertTrue(back.getGlobalVisibleRect(new Rect()));
+    assertEquals(((View) back.getParent()).getHeight(), back.getBottom());
+    assertEquals(back.getTop(), ((View) tips.getParent().getParent()).getBottom());
     assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
   public void backButtonOpensMainMenu() throws Exception {
     Activity activity = Screens.open(screen);
+    assertTrue(Screens.withText(activity, "back").getGlobalVisibleRect(new Rect()));
     Screens.tap(activity, "back");
     assertEquals(MainMenu.class.getName(), Screens.startedScreen(activity));
   }
