@@ -13,6 +13,7 @@ import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -197,8 +198,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** A scrollable screen may be taller than the window: its column goes into a ScrollView that fills the viewport. */
   public void Scrollable(boolean scroll) {
     scrollable = scroll;
+    ((ViewGroup) root.getParent()).removeView(root);
+    if (scroll) {
+      ScrollView view = new ScrollView(this);
+      view.setFillViewport(true);
+      view.addView(root);
+      setContentView(view);
+    } else {
+      setContentView(root);
+    }
   }
 
   public void ShowOptionsMenu(boolean show) {

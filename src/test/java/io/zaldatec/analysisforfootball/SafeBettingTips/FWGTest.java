@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import com.sun.net.httpserver.HttpServer;
@@ -95,21 +96,29 @@ public class FWGTest {
     return activity;
   }
 
+  /** Scrolls the view onto the screen as a user does, then checks that it is there and more than 0 px high. */
+  private static void assertScrolledOnScreen(View view) {
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(view.getHeight() > 0);
+    assertTrue(view.getGlobalVisibleRect(new Rect()));
+  }
+
   @Test
   public void onlineStartShowsTheFormAndTheAd() throws Exception {
     Activity activity = Screens.open("FWG");
     assertTrue(Screens.first(activity.getWindow().getDecorView(), android.widget.TextView.class,
         label -> label.getText().toString().startsWith("Sometimes we send a few VIP tips")).isShown());
     for (String hint : new String[] { "Please write your name:", "Please write your e-mail address:", "Please write your whatsapp no (optional):" }) {
-      assertTrue(Screens.first(activity.getWindow().getDecorView(), EditText.class, box -> box.getHint().toString().equals(hint)).isShown());
+      assertScrolledOnScreen(Screens.first(activity.getWindow().getDecorView(), EditText.class, box -> box.getHint().toString().equals(hint)));
     }
-    assertTrue(Screens.first(activity.getWindow().getDecorView(), android.widget.TextView.class,
-        label -> label.getText().toString().startsWith("When writing your number, your country code")).isShown());
-    assertTrue(Screens.withText(activity, "Send me!").isShown());
-    assertTrue(Screens.withText(activity, "back").isShown());
+    assertScrolledOnScreen(Screens.first(activity.getWindow().getDecorView(), android.widget.TextView.class,
+        label -> label.getText().toString().startsWith("When writing your number, your country code")));
+    assertScrolledOnScreen(Screens.withText(activity, "Send me!"));
     ImageView logo = Screens.first(activity.getWindow().getDecorView(), ImageView.class, image -> true);
     assertNotNull(logo.getDrawable());
-    assertTrue(logo.getGlobalVisibleRect(new Rect()));
+    assertScrolledOnScreen(logo);
+    assertScrolledOnScreen(Screens.withText(activity, "back"));
     assertEquals(1, ShadowLog.getLogsForTag("AdMobInterstitial").size());
     assertEquals(null, ShadowToast.getLatestToast());
   }
@@ -148,7 +157,7 @@ public class FWGTest {
   @Test
   public void backButtonOpensMainMenu() throws Exception {
     Activity activity = Screens.open("FWG");
-    assertTrue(Screens.withText(activity, "back").getGlobalVisibleRect(new Rect()));
+    assertScrolledOnScreen(Screens.withText(activity, "back"));
     Screens.tap(activity, "back");
     assertEquals(MainMenu.class.getName(), Screens.startedScreen(activity));
   }
