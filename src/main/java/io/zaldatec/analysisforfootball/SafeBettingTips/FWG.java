@@ -1068,9 +1068,8 @@ public class FWG extends Form implements Runnable {
     }
 
     /**
-     * Runs when the screen starts. When Network1 reports no connection, LoadAd is called, the
-     * alert is shown, and LoadAd is called again below. An offline start therefore requests an ad
-     * twice. An online start requests it once.
+     * Runs when the screen starts. When Network1 reports no connection, LoadAd is called and the
+     * alert is shown; otherwise LoadAd is called below. Either way an ad is requested once.
      */
     public Object FWG$Initialize() {
         runtime.setThisForm();
@@ -1078,7 +1077,7 @@ public class FWG extends Form implements Runnable {
         // when that result is not FALSE, which means the device is offline.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(SYM_NETWORK1, SYM_IS_CONNECTED, LList.Empty, LList.Empty)), POS_BOOLEAN, "not") != Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-            runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Check your internet connection."), POS_CHECK_INTERNET);
+            return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Check your internet connection."), POS_CHECK_INTERNET);
         }
         // A load that succeeds leads to AdMob_Interstitial1$AdLoaded, which shows the ad at once.
         return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
