@@ -77,14 +77,14 @@ public class FWG extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     /**
-     * Set to FALSE in run(CallContext) before anything else happens.
+     * Set to FALSE in run(CallContext) right after runtime.$instance.run().
      */
     public Boolean $Stdebug$Mnform$St;
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
     /**
      * Holds the live form only after $define has finished run(). run(CallContext) resets it to
-     * null, so code that reads it during setup sees null.
+     * null, so code that reads it while run(CallContext) runs sees null.
      */
     public static FWG FWG = null;
     public Symbol form$Mnname$Mnsymbol;
@@ -94,8 +94,8 @@ public class FWG extends Form implements Runnable {
      */
     public LList events$Mnto$Mnregister;
     /**
-     * All four queues are built by consing onto the front, so they hold the newest entry first.
-     * $define reverses them to get declaration order back. The order matters for components,
+     * All four queues are built by consing onto the front, so they hold the newest entry first. $define
+     * reverses the three creation queues to restore declaration order, which matters for components,
      * because a container must be created before its children.
      */
     public LList components$Mnto$Mncreate;
@@ -105,7 +105,7 @@ public class FWG extends Form implements Runnable {
      */
     public LList global$Mnvars$Mnto$Mncreate;
     /**
-     * Holds Promises and thunks forced by $define after every component exists and before
+     * Holds Promises that $define forces after every component exists and before
      * component properties are applied.
      */
     public LList form$Mndo$Mnafter$Mncreation;
@@ -121,8 +121,8 @@ public class FWG extends Form implements Runnable {
     // Each component has two property thunks: the first is used in the REPL, the second when compiled.
     static ModuleMethod anasayfa5Thunk = null;
     static ModuleMethod anasayfa5ThunkAlt = null;
-    static ModuleMethod space5CopyThunk = null;
-    static ModuleMethod space5CopyThunkAlt = null;
+    static ModuleMethod space5Copy2CopyCopyCopy1Thunk = null;
+    static ModuleMethod space5Copy2CopyCopyCopy1ThunkAlt = null;
     static ModuleMethod horizontalArrangement1CopyCopyCopyThunk = null;
     static ModuleMethod horizontalArrangement1CopyCopyCopyThunkAlt = null;
     static ModuleMethod verticalArrangement1CopyCopyCopyThunk = null;
@@ -137,18 +137,18 @@ public class FWG extends Form implements Runnable {
     static ModuleMethod space5Copy2CopyThunkAlt = null;
     static ModuleMethod textBox1Thunk = null;
     static ModuleMethod textBox1ThunkAlt = null;
-    static ModuleMethod space5Copy2Copy1CopyThunk = null;
-    static ModuleMethod space5Copy2Copy1CopyThunkAlt = null;
+    static ModuleMethod space5Copy2CopyCopy1CopyThunk = null;
+    static ModuleMethod space5Copy2CopyCopy1CopyThunkAlt = null;
     static ModuleMethod textBox1CopyThunk = null;
     static ModuleMethod textBox1CopyThunkAlt = null;
-    static ModuleMethod space5Copy2Copy1Thunk = null;
-    static ModuleMethod space5Copy2Copy1ThunkAlt = null;
+    static ModuleMethod space5Copy2CopyCopy1Thunk = null;
+    static ModuleMethod space5Copy2CopyCopy1ThunkAlt = null;
     static ModuleMethod textBox1CopyCopyThunk = null;
     static ModuleMethod textBox1CopyCopyThunkAlt = null;
     static ModuleMethod label1CopyThunk = null;
     static ModuleMethod label1CopyThunkAlt = null;
-    static ModuleMethod space5Copy2Copy1Copy1Thunk = null;
-    static ModuleMethod space5Copy2Copy1Copy1ThunkAlt = null;
+    static ModuleMethod space5Copy2CopyCopy1Copy1Thunk = null;
+    static ModuleMethod space5Copy2CopyCopy1Copy1ThunkAlt = null;
     static ModuleMethod sendMeThunk = null;
     static ModuleMethod sendMeThunkAlt = null;
     public final ModuleMethod Send_me$Click;
@@ -185,7 +185,7 @@ public class FWG extends Form implements Runnable {
      * $define sets these fields by name through SlotSet, using the component symbol as the field
      * name. Each field name must therefore equal its component symbol exactly. For example, symbol
      * "Space5_copy_copy2_copy_copy_copy1" fills field Space5_copy_copy2_copy_copy_copy1. A renamed
-     * field leaves the component unreachable from Java.
+     * field makes that SlotSet call fail.
      */
     public VerticalArrangement Anasayfa_5;
     public SpaceView Space5_copy_copy2_copy_copy_copy1;
@@ -247,8 +247,8 @@ public class FWG extends Form implements Runnable {
     static final FString CLS_SPACE_VIEW_SPACE1;
     static final FString CLS_SPACE_VIEW_SPACE1_ELSE;
     static final IntNum INT_20;
-    static final FString CLS_SPACE_VIEW_SPACE6;
-    static final FString CLS_SPACE_VIEW_SPACE6_ELSE;
+    static final FString CLS_SPACE_VIEW_SPACE6_COPY_COPY_COPY;
+    static final FString CLS_SPACE_VIEW_SPACE6_COPY_COPY_COPY_ELSE;
     static final SimpleSymbol SYM_SPACE6_COPY_COPY_COPY;
     static final SimpleSymbol SYM_BACK_COPY1_CLICK;
     static final PairWithPosition POS_OPEN_ANOTHER_SCREEN;
@@ -273,20 +273,20 @@ public class FWG extends Form implements Runnable {
     static final IntNum INT_150;
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_COPY;
-    static final FString CLS_VERTICAL_ARRANGEMENT_VA1;
-    static final FString CLS_VERTICAL_ARRANGEMENT_VA1_ELSE;
-    static final IntNum INT_WHITE_VA1;
+    static final FString CLS_VERTICAL_ARRANGEMENT_VA1_COPY;
+    static final FString CLS_VERTICAL_ARRANGEMENT_VA1_COPY_ELSE;
+    static final IntNum INT_NONE_VA1_COPY;
     static final FString CLS_SPACE_VIEW_SPACE6_COPY_COPY;
     static final FString CLS_SPACE_VIEW_SPACE6_COPY_COPY_ELSE;
     static final SimpleSymbol SYM_SPACE6_COPY_COPY;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1_COPY;
-    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1;
-    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1_ELSE;
-    static final IntNum INT_WHITE_HA1;
+    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY;
+    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_ELSE;
+    static final IntNum INT_NONE_HA1_COPY;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY;
     static final FString CLS_VERTICAL_SCROLL_ARRANGEMENT;
     static final FString CLS_VERTICAL_SCROLL_ARRANGEMENT_ELSE;
-    static final IntNum INT_WHITE_VSA;
+    static final IntNum INT_NONE_VSA;
     static final FString CLS_ACTIVITY_STARTER;
     static final FString CLS_ACTIVITY_STARTER_ELSE;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
@@ -307,13 +307,13 @@ public class FWG extends Form implements Runnable {
     static final SimpleSymbol SYM_LIGHT_THEME;
     static final FString CLS_NETWORK;
     static final FString CLS_NETWORK_ELSE;
-    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY;
-    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_ELSE;
+    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_COPY_COPY;
+    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_COPY_COPY_ELSE;
     static final SimpleSymbol SYM_SPACE5_COPY1_COPY_COPY_COPY_COPY;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY;
-    static final FString CLS_VERTICAL_ARRANGEMENT_VA3;
-    static final FString CLS_VERTICAL_ARRANGEMENT_VA3_ELSE;
-    static final IntNum INT_WHITE_VA3;
+    static final FString CLS_VERTICAL_ARRANGEMENT_VA3_COPY_COPY_COPY;
+    static final FString CLS_VERTICAL_ARRANGEMENT_VA3_COPY_COPY_COPY_ELSE;
+    static final IntNum INT_NONE_VA3_COPY_COPY_COPY;
     static final SimpleSymbol SYM_SEND_ME_CLICK;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_URL;
@@ -368,19 +368,19 @@ public class FWG extends Form implements Runnable {
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT4;
     static final FString CLS_VERTICAL_ARRANGEMENT_VA4;
     static final FString CLS_VERTICAL_ARRANGEMENT_VA4_ELSE;
-    static final IntNum INT_WHITE_VA4;
+    static final IntNum INT_NONE_VA4;
     static final SimpleSymbol SYM_SPACE5_COPY1_COPY1_COPY_COPY;
-    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY;
-    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_ELSE;
+    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_COPY;
+    static final FString CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_COPY_ELSE;
     static final IntNum INT_30;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY;
-    static final FString CLS_VERTICAL_ARRANGEMENT_VA1_COPY;
-    static final FString CLS_VERTICAL_ARRANGEMENT_VA1_COPY_ELSE;
-    static final IntNum INT_WHITE_VA1_COPY;
+    static final FString CLS_VERTICAL_ARRANGEMENT_VA1_COPY_COPY_COPY;
+    static final FString CLS_VERTICAL_ARRANGEMENT_VA1_COPY_COPY_COPY_ELSE;
+    static final IntNum INT_NONE_VA1_COPY_COPY_COPY;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY;
-    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY;
-    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_ELSE;
-    static final IntNum INT_WHITE_HA1_COPY;
+    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_COPY_COPY;
+    static final FString CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_COPY_COPY_ELSE;
+    static final IntNum INT_NONE_HA1_COPY_COPY_COPY;
     static final SimpleSymbol SYM_SPACE5_COPY2_COPY_COPY_COPY1;
     static final FString CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY_COPY1;
     static final FString CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY_COPY1_ELSE;
@@ -388,7 +388,7 @@ public class FWG extends Form implements Runnable {
     static final SimpleSymbol SYM_ANASAYFA_5;
     static final FString CLS_VERTICAL_ARRANGEMENT_ANASAYFA;
     static final FString CLS_VERTICAL_ARRANGEMENT_ANASAYFA_ELSE;
-    static final IntNum INT_WHITE_ANASAYFA;
+    static final IntNum INT_NONE_ANASAYFA;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum INT_FILL_PARENT;
     static final SimpleSymbol SYM_HEIGHT;
@@ -478,9 +478,9 @@ public class FWG extends Form implements Runnable {
             INT_20 = IntNum.make(20);
             SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             CLS_SPACE_VIEW_SPACE1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLS_SPACE_VIEW_SPACE6_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLS_SPACE_VIEW_SPACE6_COPY_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE6_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space6_copy_copy_copy").readResolve();
-            CLS_SPACE_VIEW_SPACE6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLS_SPACE_VIEW_SPACE6_COPY_COPY_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_BACK_COPY1_CLICK = (SimpleSymbol) new SimpleSymbol("back_copy1$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A PairWithPosition is the argument-type list for one call site. Here that is a
@@ -508,19 +508,19 @@ public class FWG extends Form implements Runnable {
             INT_150 = IntNum.make(150);
             SYM_IMAGE1_COPY = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
             CLS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
-            CLS_VERTICAL_ARRANGEMENT_VA1_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA1 = IntNum.make(16777215);
+            CLS_VERTICAL_ARRANGEMENT_VA1_COPY_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_NONE_VA1_COPY = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT1_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy").readResolve();
-            CLS_VERTICAL_ARRANGEMENT_VA1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLS_VERTICAL_ARRANGEMENT_VA1_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CLS_SPACE_VIEW_SPACE6_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE6_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space6_copy_copy").readResolve();
             CLS_SPACE_VIEW_SPACE6_COPY_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLS_HORIZONTAL_ARRANGEMENT_HA1_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_WHITE_HA1 = IntNum.make(16777215);
+            CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NONE_HA1_COPY = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT1_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
-            CLS_HORIZONTAL_ARRANGEMENT_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLS_VERTICAL_SCROLL_ARRANGEMENT_ELSE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            INT_WHITE_VSA = IntNum.make(16777215);
+            INT_NONE_VSA = IntNum.make(16777215);
             SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1_copy").readResolve();
             CLS_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             CLS_ACTIVITY_STARTER_ELSE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -543,13 +543,13 @@ public class FWG extends Form implements Runnable {
             CLS_NOTIFIER_NOTIFIER1 = new FString("com.google.appinventor.components.runtime.Notifier");
             CLS_NETWORK_ELSE = new FString("com.google.appinventor.components.runtime.Network");
             CLS_NETWORK = new FString("com.google.appinventor.components.runtime.Network");
-            CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_SPACE5_COPY1_COPY_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy1_copy_copy_copy_copy").readResolve();
-            CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLS_VERTICAL_ARRANGEMENT_VA3_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA3 = IntNum.make(16777215);
+            CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_COPY_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLS_VERTICAL_ARRANGEMENT_VA3_COPY_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_NONE_VA3_COPY_COPY_COPY = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3_copy_copy_copy").readResolve();
-            CLS_VERTICAL_ARRANGEMENT_VA3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLS_VERTICAL_ARRANGEMENT_VA3_COPY_COPY_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_SEND_ME_CLICK = (SimpleSymbol) new SimpleSymbol("Send_me$Click").readResolve();
             SYM_GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
@@ -614,21 +614,21 @@ public class FWG extends Form implements Runnable {
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             CLS_LABEL_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             CLS_VERTICAL_ARRANGEMENT_VA4_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA4 = IntNum.make(16777215);
+            INT_NONE_VA4 = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             CLS_VERTICAL_ARRANGEMENT_VA4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
             INT_30 = IntNum.make(30);
             SYM_SPACE5_COPY1_COPY1_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy1_copy1_copy_copy").readResolve();
-            CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLS_VERTICAL_ARRANGEMENT_VA1_COPY_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA1_COPY = IntNum.make(16777215);
+            CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_COPY = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLS_VERTICAL_ARRANGEMENT_VA1_COPY_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            INT_NONE_VA1_COPY_COPY_COPY = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy_copy_copy").readResolve();
-            CLS_VERTICAL_ARRANGEMENT_VA1_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_WHITE_HA1_COPY = IntNum.make(16777215);
+            CLS_VERTICAL_ARRANGEMENT_VA1_COPY_COPY_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_COPY_COPY_ELSE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            INT_NONE_HA1_COPY_COPY_COPY = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy").readResolve();
-            CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_COPY_COPY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY_COPY1_ELSE = new FString("com.google.appinventor.components.runtime.SpaceView");
             INT_100 = IntNum.make(100);
             SYM_SPACE5_COPY2_COPY_COPY_COPY1 = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy2_copy_copy_copy1").readResolve();
@@ -638,7 +638,7 @@ public class FWG extends Form implements Runnable {
             // App Inventor reads -2 as the fill-parent size. It is used for both Width and Height.
             INT_FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            INT_WHITE_ANASAYFA = IntNum.make(16777215);
+            INT_NONE_ANASAYFA = IntNum.make(16777215);
             SYM_ANASAYFA_5 = (SimpleSymbol) new SimpleSymbol("Anasayfa_5").readResolve();
             CLS_VERTICAL_ARRANGEMENT_ANASAYFA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -780,33 +780,33 @@ public class FWG extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_FWG, CLS_VERTICAL_ARRANGEMENT_ANASAYFA, SYM_ANASAYFA_5, anasayfa5Thunk), result);
         } else {
-            // Anasayfa_5 sits directly in the form, and every arrangement below nests inside it.
+            // Anasayfa_5 sits directly in the form. Every arrangement queued before Network1 nests inside it.
             // It must be queued before any of its children.
             addToComponents(SYM_FWG, CLS_VERTICAL_ARRANGEMENT_ANASAYFA_ELSE, SYM_ANASAYFA_5, anasayfa5ThunkAlt);
         }
         Space5_copy_copy2_copy_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ANASAYFA_5, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY_COPY1, SYM_SPACE5_COPY2_COPY_COPY_COPY1, space5CopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ANASAYFA_5, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY_COPY1, SYM_SPACE5_COPY2_COPY_COPY_COPY1, space5Copy2CopyCopyCopy1Thunk), result);
         } else {
-            addToComponents(SYM_ANASAYFA_5, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY_COPY1_ELSE, SYM_SPACE5_COPY2_COPY_COPY_COPY1, space5CopyThunkAlt);
+            addToComponents(SYM_ANASAYFA_5, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY_COPY1_ELSE, SYM_SPACE5_COPY2_COPY_COPY_COPY1, space5Copy2CopyCopyCopy1ThunkAlt);
         }
         Horizontal_Arrangement1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_ANASAYFA_5, CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY, SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, horizontalArrangement1CopyCopyCopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_ANASAYFA_5, CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_COPY_COPY, SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, horizontalArrangement1CopyCopyCopyThunk), result);
         } else {
-            addToComponents(SYM_ANASAYFA_5, CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_ELSE, SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, horizontalArrangement1CopyCopyCopyThunkAlt);
+            addToComponents(SYM_ANASAYFA_5, CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_COPY_COPY_ELSE, SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, horizontalArrangement1CopyCopyCopyThunkAlt);
         }
         Vertical_Arrangement1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA1_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, verticalArrangement1CopyCopyCopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA1_COPY_COPY_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, verticalArrangement1CopyCopyCopyThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA1_COPY_ELSE, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, verticalArrangement1CopyCopyCopyThunkAlt);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA1_COPY_COPY_COPY_ELSE, SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, verticalArrangement1CopyCopyCopyThunkAlt);
         }
         Space5_copy_copy1_copy1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY, SYM_SPACE5_COPY1_COPY1_COPY_COPY, space5Copy1Copy1CopyCopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_COPY, SYM_SPACE5_COPY1_COPY1_COPY_COPY, space5Copy1Copy1CopyCopyThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_ELSE, SYM_SPACE5_COPY1_COPY1_COPY_COPY, space5Copy1Copy1CopyCopyThunkAlt);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY1_COPY_COPY_ELSE, SYM_SPACE5_COPY1_COPY1_COPY_COPY, space5Copy1Copy1CopyCopyThunkAlt);
         }
         Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -838,9 +838,9 @@ public class FWG extends Form implements Runnable {
         }
         Space5_copy_copy2_copy_copy1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY, SYM_SPACE5_COPY2_COPY_COPY1_COPY, space5Copy2Copy1CopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY, SYM_SPACE5_COPY2_COPY_COPY1_COPY, space5Copy2CopyCopy1CopyThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY_ELSE, SYM_SPACE5_COPY2_COPY_COPY1_COPY, space5Copy2Copy1CopyThunkAlt);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY_ELSE, SYM_SPACE5_COPY2_COPY_COPY1_COPY, space5Copy2CopyCopy1CopyThunkAlt);
         }
         Text_Box1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -850,9 +850,9 @@ public class FWG extends Form implements Runnable {
         }
         Space5_copy_copy2_copy_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1, SYM_SPACE5_COPY2_COPY_COPY1, space5Copy2Copy1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1, SYM_SPACE5_COPY2_COPY_COPY1, space5Copy2CopyCopy1Thunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_ELSE, SYM_SPACE5_COPY2_COPY_COPY1, space5Copy2Copy1ThunkAlt);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_ELSE, SYM_SPACE5_COPY2_COPY_COPY1, space5Copy2CopyCopy1ThunkAlt);
         }
         Text_Box1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -868,9 +868,9 @@ public class FWG extends Form implements Runnable {
         }
         Space5_copy_copy2_copy_copy1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY1, SYM_SPACE5_COPY2_COPY_COPY1_COPY1, space5Copy2Copy1Copy1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY1, SYM_SPACE5_COPY2_COPY_COPY1_COPY1, space5Copy2CopyCopy1Copy1Thunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY1_ELSE, SYM_SPACE5_COPY2_COPY_COPY1_COPY1, space5Copy2Copy1Copy1ThunkAlt);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT4, CLS_SPACE_VIEW_SPACE5_COPY2_COPY_COPY1_COPY1_ELSE, SYM_SPACE5_COPY2_COPY_COPY1_COPY1, space5Copy2CopyCopy1Copy1ThunkAlt);
         }
         Send_me = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -892,15 +892,15 @@ public class FWG extends Form implements Runnable {
         }
         Vertical_Arrangement3_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA3, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, verticalArrangement3CopyCopyCopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA3_COPY_COPY_COPY, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, verticalArrangement3CopyCopyCopyThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA3_ELSE, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, verticalArrangement3CopyCopyCopyThunkAlt);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, CLS_VERTICAL_ARRANGEMENT_VA3_COPY_COPY_COPY_ELSE, SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, verticalArrangement3CopyCopyCopyThunkAlt);
         }
         Space5_copy_copy1_copy_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY, SYM_SPACE5_COPY1_COPY_COPY_COPY_COPY, space5Copy1CopyCopyCopyCopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_COPY_COPY, SYM_SPACE5_COPY1_COPY_COPY_COPY_COPY, space5Copy1CopyCopyCopyCopyThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_ELSE, SYM_SPACE5_COPY1_COPY_COPY_COPY_COPY, space5Copy1CopyCopyCopyCopyThunkAlt);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, CLS_SPACE_VIEW_SPACE5_COPY1_COPY_COPY_COPY_COPY_ELSE, SYM_SPACE5_COPY1_COPY_COPY_COPY_COPY, space5Copy1CopyCopyCopyCopyThunkAlt);
         }
         Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -958,9 +958,9 @@ public class FWG extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This second tree hangs off Vertical_Scroll_Arrangement1_copy, a direct child of the
             // form. It is separate from the Anasayfa_5 tree.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, CLS_HORIZONTAL_ARRANGEMENT_HA1, SYM_HORIZONTAL_ARRANGEMENT1_COPY, horizontalArrangement1CopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY, SYM_HORIZONTAL_ARRANGEMENT1_COPY, horizontalArrangement1CopyThunk), result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, CLS_HORIZONTAL_ARRANGEMENT_HA1_ELSE, SYM_HORIZONTAL_ARRANGEMENT1_COPY, horizontalArrangement1CopyThunkAlt);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, CLS_HORIZONTAL_ARRANGEMENT_HA1_COPY_ELSE, SYM_HORIZONTAL_ARRANGEMENT1_COPY, horizontalArrangement1CopyThunkAlt);
         }
         Space6_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -970,9 +970,9 @@ public class FWG extends Form implements Runnable {
         }
         Vertical_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_VERTICAL_ARRANGEMENT_VA1, SYM_VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_VERTICAL_ARRANGEMENT_VA1_COPY, SYM_VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_VERTICAL_ARRANGEMENT_VA1_ELSE, SYM_VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyThunkAlt);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_VERTICAL_ARRANGEMENT_VA1_COPY_ELSE, SYM_VERTICAL_ARRANGEMENT1_COPY, verticalArrangement1CopyThunkAlt);
         }
         Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -998,9 +998,9 @@ public class FWG extends Form implements Runnable {
         }
         Space6_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_SPACE_VIEW_SPACE6, SYM_SPACE6_COPY_COPY_COPY, space6CopyCopyCopyThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_SPACE_VIEW_SPACE6_COPY_COPY_COPY, SYM_SPACE6_COPY_COPY_COPY, space6CopyCopyCopyThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_SPACE_VIEW_SPACE6_ELSE, SYM_SPACE6_COPY_COPY_COPY, space6CopyCopyCopyThunkAlt);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1_COPY, CLS_SPACE_VIEW_SPACE6_COPY_COPY_COPY_ELSE, SYM_SPACE6_COPY_COPY_COPY, space6CopyCopyCopyThunkAlt);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1084,8 +1084,8 @@ public class FWG extends Form implements Runnable {
     }
 
     /**
-     * The hardware back key closes this screen and does not go to MainMenu. Only the on-screen
-     * back button opens MainMenu.
+     * The hardware back key closes this screen, which returns to the screen that opened FWG. The
+     * on-screen back button instead opens MainMenu.
      */
     public Object FWG$BackPressed() {
         runtime.setThisForm();
@@ -1099,7 +1099,7 @@ public class FWG extends Form implements Runnable {
     static Object anasayfa5Props() {
         runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_BACKGROUND_COLOR, INT_WHITE_ANASAYFA, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_BACKGROUND_COLOR, INT_NONE_ANASAYFA, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1107,7 +1107,7 @@ public class FWG extends Form implements Runnable {
     static Object anasayfa5PropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_BACKGROUND_COLOR, INT_WHITE_ANASAYFA, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_BACKGROUND_COLOR, INT_NONE_ANASAYFA, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_HEIGHT, INT_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_ANASAYFA_5, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1115,37 +1115,37 @@ public class FWG extends Form implements Runnable {
     /**
      * A spacer 100 units high above the horizontal arrangement.
      */
-    static Object space5Props() {
+    static Object space5Copy2CopyCopyCopy1Props() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY_COPY1, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
-    static Object space5PropsAlt() {
+    static Object space5Copy2CopyCopyCopy1PropsAlt() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY_COPY1, SYM_HEIGHT, INT_100, SYM_NUMBER);
     }
 
     /**
-     * Full-width row holding the two vertical columns, aligned with the same codes as the root.
+     * Full-width row holding the three vertical columns, aligned with the same codes as the root.
      */
     static Object horizontalArrangement1CopyCopyCopyProps() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_HA1_COPY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_NONE_HA1_COPY_COPY_COPY, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1CopyCopyCopyPropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_HA1_COPY, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_NONE_HA1_COPY_COPY_COPY, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalArrangement1CopyCopyCopyProps() {
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VA1_COPY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VA1_COPY_COPY_COPY, SYM_NUMBER);
     }
 
     static Object verticalArrangement1CopyCopyCopyPropsAlt() {
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VA1_COPY, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VA1_COPY_COPY_COPY, SYM_NUMBER);
     }
 
     /**
@@ -1164,12 +1164,12 @@ public class FWG extends Form implements Runnable {
      * across it.
      */
     static Object verticalArrangement4Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_WHITE_VA4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_NONE_VA4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalArrangement4PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_WHITE_VA4, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_NONE_VA4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1229,12 +1229,12 @@ public class FWG extends Form implements Runnable {
     /**
      * A 10-high gap between the name and e-mail boxes.
      */
-    static Object space5Copy2Copy1CopyProps() {
+    static Object space5Copy2CopyCopy1CopyProps() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object space5Copy2Copy1CopyPropsAlt() {
+    static Object space5Copy2CopyCopy1CopyPropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1266,12 +1266,12 @@ public class FWG extends Form implements Runnable {
     /**
      * A 10-high gap between the e-mail and phone boxes.
      */
-    static Object space5Copy2Copy1Props() {
+    static Object space5Copy2CopyCopy1Props() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object space5Copy2Copy1PropsAlt() {
+    static Object space5Copy2CopyCopy1PropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1319,12 +1319,12 @@ public class FWG extends Form implements Runnable {
     /**
      * A 10-high gap above the Send me button.
      */
-    static Object space5Copy2Copy1Copy1Props() {
+    static Object space5Copy2CopyCopy1Copy1Props() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY1, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
-    static Object space5Copy2Copy1Copy1PropsAlt() {
+    static Object space5Copy2CopyCopy1Copy1PropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY1, SYM_HEIGHT, INT_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE5_COPY2_COPY_COPY1_COPY1, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
@@ -1366,12 +1366,12 @@ public class FWG extends Form implements Runnable {
     /**
      * The right-hand column that sits beside the content column.
      */
-    static Object verticalArrangement3Props() {
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VA3, SYM_NUMBER);
+    static Object verticalArrangement3CopyCopyCopyProps() {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VA3_COPY_COPY_COPY, SYM_NUMBER);
     }
 
-    static Object verticalArrangement3PropsAlt() {
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VA3, SYM_NUMBER);
+    static Object verticalArrangement3CopyCopyCopyPropsAlt() {
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3_COPY_COPY_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VA3_COPY_COPY_COPY, SYM_NUMBER);
     }
 
     /**
@@ -1431,13 +1431,13 @@ public class FWG extends Form implements Runnable {
      */
     static Object verticalScrollArrangement1CopyProps() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VSA, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VSA, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalScrollArrangement1CopyPropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VSA, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VSA, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1447,14 +1447,14 @@ public class FWG extends Form implements Runnable {
     static Object horizontalArrangement1CopyProps() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_HA1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_NONE_HA1_COPY, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1CopyPropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_HA1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_NONE_HA1_COPY, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1_COPY, SYM_WIDTH, INT_FILL_PARENT, SYM_NUMBER);
     }
 
@@ -1475,13 +1475,13 @@ public class FWG extends Form implements Runnable {
     static Object verticalArrangement1CopyProps() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VA1_COPY, SYM_NUMBER);
     }
 
     static Object verticalArrangement1CopyPropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_WHITE_VA1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1_COPY, SYM_BACKGROUND_COLOR, INT_NONE_VA1_COPY, SYM_NUMBER);
     }
 
     /**
@@ -1599,12 +1599,7 @@ public class FWG extends Form implements Runnable {
      * formatted log line is built even though androidLogForm drops it.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1612,10 +1607,9 @@ public class FWG extends Form implements Runnable {
      * Returns value, not an exception, when the environment is not set yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object value) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // The name is looked up only when form$Mnenvironment exists and binds it. Every other case
         // falls back to value.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : value;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : value;
     }
 
     /**
@@ -1638,12 +1632,7 @@ public class FWG extends Form implements Runnable {
      * Binds a global variable in its own environment, separate from components and handlers.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1671,7 +1660,7 @@ public class FWG extends Form implements Runnable {
     }
 
     /**
-     * Accepts a Promise or a thunk. $define forces each one in the order it was queued.
+     * Accepts a Promise. $define forces each one in the order it was queued.
      */
     public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
@@ -1721,7 +1710,7 @@ public class FWG extends Form implements Runnable {
                     // A PermissionNeeded event on the form itself goes to processException, not to
                     // PermissionDenied. Any other permission failure is reported through
                     // PermissionDenied with the missing permission.
-                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                         return false;
                     }
@@ -1759,21 +1748,16 @@ public class FWG extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
-        if (!(handler == Boolean.FALSE)) {
+        if (handler != Boolean.FALSE) {
             try {
-                // The generic handler receives the component, then the already-handled flag as a
+                // The generic handler receives the component, then the notAlreadyHandled flag as a
                 // Boolean, then the event's own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(!notAlreadyHandled ? Boolean.FALSE : Boolean.TRUE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1824,7 +1808,6 @@ public class FWG extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is looked up by name, so it must already be bound. That is why
                     // parents are declared before their children.
@@ -1853,7 +1836,6 @@ public class FWG extends Form implements Runnable {
                 // before their children.
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no property thunk, such as Network1, Web1 and
                     // Notifier2.
@@ -1866,7 +1848,6 @@ public class FWG extends Form implements Runnable {
                 for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
                     Object componentInfo = ((Pair) o).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -1886,9 +1867,8 @@ public class FWG extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
             LList names = LList.Empty;
-            Object o = symbols;
+            Object o = LList.makeList(symbolArgs, 0);
             while (o != LList.Empty) {
                 Pair pair = (Pair) o;
                 o = pair.getCdr();
@@ -1928,17 +1908,16 @@ public class FWG extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // The thunk for *the-null-value*. It carries a source-location property for error reports.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropsThunk = new ModuleMethod(frame, 19, null, 0);
         FWG$Initialize = new ModuleMethod(frame, 20, SYM_FWG_INITIALIZE, 0);
         FWG$BackPressed = new ModuleMethod(frame, 21, SYM_FWG_BACK_PRESSED, 0);
         anasayfa5Thunk = new ModuleMethod(frame, 22, null, 0);
         anasayfa5ThunkAlt = new ModuleMethod(frame, 23, null, 0);
-        space5CopyThunk = new ModuleMethod(frame, 24, null, 0);
-        space5CopyThunkAlt = new ModuleMethod(frame, 25, null, 0);
+        space5Copy2CopyCopyCopy1Thunk = new ModuleMethod(frame, 24, null, 0);
+        space5Copy2CopyCopyCopy1ThunkAlt = new ModuleMethod(frame, 25, null, 0);
         horizontalArrangement1CopyCopyCopyThunk = new ModuleMethod(frame, 26, null, 0);
         horizontalArrangement1CopyCopyCopyThunkAlt = new ModuleMethod(frame, 27, null, 0);
         verticalArrangement1CopyCopyCopyThunk = new ModuleMethod(frame, 28, null, 0);
@@ -1953,18 +1932,18 @@ public class FWG extends Form implements Runnable {
         space5Copy2CopyThunkAlt = new ModuleMethod(frame, 37, null, 0);
         textBox1Thunk = new ModuleMethod(frame, 38, null, 0);
         textBox1ThunkAlt = new ModuleMethod(frame, 39, null, 0);
-        space5Copy2Copy1CopyThunk = new ModuleMethod(frame, 40, null, 0);
-        space5Copy2Copy1CopyThunkAlt = new ModuleMethod(frame, 41, null, 0);
+        space5Copy2CopyCopy1CopyThunk = new ModuleMethod(frame, 40, null, 0);
+        space5Copy2CopyCopy1CopyThunkAlt = new ModuleMethod(frame, 41, null, 0);
         textBox1CopyThunk = new ModuleMethod(frame, 42, null, 0);
         textBox1CopyThunkAlt = new ModuleMethod(frame, 43, null, 0);
-        space5Copy2Copy1Thunk = new ModuleMethod(frame, 44, null, 0);
-        space5Copy2Copy1ThunkAlt = new ModuleMethod(frame, 45, null, 0);
+        space5Copy2CopyCopy1Thunk = new ModuleMethod(frame, 44, null, 0);
+        space5Copy2CopyCopy1ThunkAlt = new ModuleMethod(frame, 45, null, 0);
         textBox1CopyCopyThunk = new ModuleMethod(frame, 46, null, 0);
         textBox1CopyCopyThunkAlt = new ModuleMethod(frame, 47, null, 0);
         label1CopyThunk = new ModuleMethod(frame, 48, null, 0);
         label1CopyThunkAlt = new ModuleMethod(frame, 49, null, 0);
-        space5Copy2Copy1Copy1Thunk = new ModuleMethod(frame, 50, null, 0);
-        space5Copy2Copy1Copy1ThunkAlt = new ModuleMethod(frame, 51, null, 0);
+        space5Copy2CopyCopy1Copy1Thunk = new ModuleMethod(frame, 50, null, 0);
+        space5Copy2CopyCopy1Copy1ThunkAlt = new ModuleMethod(frame, 51, null, 0);
         sendMeThunk = new ModuleMethod(frame, 52, null, 0);
         sendMeThunkAlt = new ModuleMethod(frame, 53, null, 0);
         Send_me$Click = new ModuleMethod(frame, 54, SYM_SEND_ME_CLICK, 0);
