@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -53,24 +52,25 @@ import kawa.standard.Scheme;
 public class SafeBettingTipsScreen extends Form implements Runnable {
   public static SafeBettingTipsScreen screenInstance;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod webViewerReplThunk = null;
+  // Each component has two property thunks: the first is used in the REPL, the second when compiled.
   static ModuleMethod webViewerThunk = null;
-  static ModuleMethod backCopyReplThunk = null;
+  static ModuleMethod webViewerThunkAlt = null;
   static ModuleMethod backCopyThunk = null;
-  static ModuleMethod notifierReplThunk = null;
+  static ModuleMethod backCopyThunkAlt = null;
   static ModuleMethod notifierThunk = null;
-  static ModuleMethod activityStarterReplThunk = null;
+  static ModuleMethod notifierThunkAlt = null;
   static ModuleMethod activityStarterThunk = null;
-  static ModuleMethod admobReplThunk = null;
+  static ModuleMethod activityStarterThunkAlt = null;
   static ModuleMethod admobThunk = null;
+  static ModuleMethod admobThunkAlt = null;
   static ModuleMethod licenceThunk = null;
   static ModuleMethod merchThunk = null;
   static ModuleMethod merch2Thunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod backCopyCopyReplThunk = null;
   static ModuleMethod backCopyCopyThunk = null;
-  static ModuleMethod verticalArrangementReplThunk = null;
+  static ModuleMethod backCopyCopyThunkAlt = null;
   static ModuleMethod verticalArrangementThunk = null;
+  static ModuleMethod verticalArrangementThunkAlt = null;
   static final SimpleSymbol Lit150;
   static final SimpleSymbol Lit149;
   static final SimpleSymbol Lit148;
@@ -527,46 +527,46 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.back_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, backCopyCopyReplThunk);
+      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, backCopyCopyThunk);
       
       Values.writeValues(localValues, result);
     }
     else
     {
-      addToComponents(Lit0, Lit79, Lit62, backCopyCopyThunk);
+      addToComponents(Lit0, Lit79, Lit62, backCopyCopyThunkAlt);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, verticalArrangementReplThunk);
+      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, verticalArrangementThunk);
       
       Values.writeValues(localValues, result);
     }
     else
     {
-      addToComponents(Lit0, Lit84, Lit81, verticalArrangementThunk);
+      addToComponents(Lit0, Lit84, Lit81, verticalArrangementThunkAlt);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit81, Lit85, Lit86, webViewerReplThunk);
+      Object localValues = runtime.addComponentWithinRepl(Lit81, Lit85, Lit86, webViewerThunk);
       
       Values.writeValues(localValues, result);
     }
     else
     {
-      addToComponents(Lit81, Lit95, Lit86, webViewerThunk);
+      addToComponents(Lit81, Lit95, Lit86, webViewerThunkAlt);
     }
     this.back_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, backCopyReplThunk);
+      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, backCopyThunk);
       
       Values.writeValues(localValues, result);
     }
     else
     {
-      addToComponents(Lit0, Lit100, Lit97, backCopyThunk);
+      addToComponents(Lit0, Lit100, Lit97, backCopyThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit102, this.back_copy$Click);
@@ -592,13 +592,13 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit106, Lit49, notifierReplThunk);
+      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit106, Lit49, notifierThunk);
       
       Values.writeValues(localValues, result);
     }
     else
     {
-      addToComponents(Lit0, Lit112, Lit49, notifierThunk);
+      addToComponents(Lit0, Lit112, Lit49, notifierThunkAlt);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -625,13 +625,13 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, activityStarterReplThunk);
+      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, activityStarterThunk);
       
       Values.writeValues(localValues, result);
     }
     else
     {
-      addToComponents(Lit0, Lit122, Lit120, activityStarterThunk);
+      addToComponents(Lit0, Lit122, Lit120, activityStarterThunkAlt);
     }
     this.TaifunBilling1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -657,13 +657,13 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit131, Lit52, admobReplThunk);
+      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit131, Lit52, admobThunk);
       
       Values.writeValues(localValues, result);
     }
     else
     {
-      addToComponents(Lit0, Lit133, Lit52, admobThunk);
+      addToComponents(Lit0, Lit133, Lit52, admobThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit135, this.AdMob_Interstitial1$AdLoaded);
@@ -746,20 +746,6 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object backCopyCopyReplProperties()
-  {
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit25, Lit63, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit67, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit68, Lit69, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit70, Lit71, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit72, Lit73, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit74, Lit75, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit76, "You are not subscribed!", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit77, Lit78, Lit14);
-  }
-  
   static Object backCopyCopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit25, Lit63, Lit14);
@@ -774,6 +760,29 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit77, Lit78, Lit14);
   }
   
+  static Object backCopyCopyPropertiesAlt()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit25, Lit63, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit64, Lit65, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit66, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit67, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit68, Lit69, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit70, Lit71, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit72, Lit73, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit74, Lit75, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit76, "You are not subscribed!", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit77, Lit78, Lit14);
+  }
+  
+  static Object verticalArrangementPropertiesAlt()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit20, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit22, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit82, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit71, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit70, Lit71, Lit14);
+  }
+  
   static Object verticalArrangementProperties()
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit20, Lit14);
@@ -781,28 +790,6 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit82, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit71, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit70, Lit71, Lit14);
-  }
-  
-  static Object verticalArrangementReplProperties()
-  {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit19, Lit20, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit21, Lit22, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit25, Lit82, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit71, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit70, Lit71, Lit14);
-  }
-  
-  static Object webViewerReplProperties()
-  {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit83, Lit71, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit70, Lit71, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit88, "", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit90, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit91, Boolean.FALSE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit92, Boolean.FALSE, Lit29);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit93, Lit94, Lit14);
   }
   
   static Object webViewerProperties()
@@ -818,7 +805,20 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit93, Lit94, Lit14);
   }
   
-  static Object backCopyReplProperties()
+  static Object webViewerPropertiesAlt()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit87, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit83, Lit71, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit70, Lit71, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit88, "", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit89, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit90, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit91, Boolean.FALSE, Lit29);
+    runtime.setAndCoerceProperty$Ex(Lit86, Lit92, Boolean.FALSE, Lit29);
+    return runtime.setAndCoerceProperty$Ex(Lit86, Lit93, Lit94, Lit14);
+  }
+  
+  static Object backCopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit64, Lit65, Lit14);
@@ -830,7 +830,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit77, Lit99, Lit14);
   }
   
-  static Object backCopyProperties()
+  static Object backCopyPropertiesAlt()
   {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit98, Lit14);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit64, Lit65, Lit14);
@@ -848,13 +848,6 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), Lit101, "open another screen");
   }
   
-  static Object notifierReplProperties()
-  {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit107, Boolean.TRUE, Lit29);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit108, Lit109, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit110, Lit111, Lit14);
-  }
-  
   static Object notifierProperties()
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit107, Boolean.TRUE, Lit29);
@@ -862,12 +855,19 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit49, Lit110, Lit111, Lit14);
   }
   
-  static Object activityStarterReplProperties()
+  static Object notifierPropertiesAlt()
+  {
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit107, Boolean.TRUE, Lit29);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit108, Lit109, Lit14);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit110, Lit111, Lit14);
+  }
+  
+  static Object activityStarterProperties()
   {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "android.intent.action.VIEW", Lit16);
   }
   
-  static Object activityStarterProperties()
+  static Object activityStarterPropertiesAlt()
   {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "android.intent.action.VIEW", Lit16);
   }
@@ -899,12 +899,12 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     return localObject3;
   }
   
-  static Object admobReplProperties()
+  static Object admobProperties()
   {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit132, "", Lit16);
   }
   
-  static Object admobProperties()
+  static Object admobPropertiesAlt()
   {
     return runtime.setAndCoerceProperty$Ex(Lit52, Lit132, "", Lit16);
   }
@@ -924,15 +924,15 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
   
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];logArgs[0] = "Adding ~A to env ~A with value ~A";logArgs[1] = name;logArgs[2] = this.form$Mnenvironment;logArgs[3] = object;androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     
     this.form$Mnenvironment.put(name, object);
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -942,7 +942,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] logArgs = new Object[4];logArgs[0] = "Adding ~A to env ~A with value ~A";logArgs[1] = name;logArgs[2] = this.global$Mnvar$Mnenvironment;logArgs[3] = object;androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
@@ -1003,8 +1003,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1046,8 +1045,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1118,7 +1116,6 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1195,7 +1192,6 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1214,7 +1210,6 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1234,8 +1229,6 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object node = symbols;
       while (node != LList.Empty)
@@ -1262,7 +1255,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -1288,8 +1281,8 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
   public SafeBettingTipsScreen()
   {
     ModuleInfo.register(this);
-    SafeBettingTipsScreen$frame frame;
-    (frame = new SafeBettingTipsScreen$frame()).$main = this;
+    SafeBettingTipsScreen$frame frame = new SafeBettingTipsScreen$frame();
+    frame.$main = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit137, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit138, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit139, 8194);
@@ -1305,9 +1298,8 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit148, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit149, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit150, 8194);
-    ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     licenceThunk = new ModuleMethod(frame, 19, null, 0);
     merchThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1315,22 +1307,22 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     this.SafeBettingTipsScreen$Initialize = new ModuleMethod(frame, 23, Lit58, 0);
     this.SafeBettingTipsScreen$BackPressed = new ModuleMethod(frame, 24, Lit59, 0);
-    backCopyCopyReplThunk = new ModuleMethod(frame, 25, null, 0);
-    backCopyCopyThunk = new ModuleMethod(frame, 26, null, 0);
-    verticalArrangementReplThunk = new ModuleMethod(frame, 27, null, 0);
-    verticalArrangementThunk = new ModuleMethod(frame, 28, null, 0);
-    webViewerReplThunk = new ModuleMethod(frame, 29, null, 0);
-    webViewerThunk = new ModuleMethod(frame, 30, null, 0);
-    backCopyReplThunk = new ModuleMethod(frame, 31, null, 0);
-    backCopyThunk = new ModuleMethod(frame, 32, null, 0);
+    backCopyCopyThunk = new ModuleMethod(frame, 25, null, 0);
+    backCopyCopyThunkAlt = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangementThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 29, null, 0);
+    webViewerThunkAlt = new ModuleMethod(frame, 30, null, 0);
+    backCopyThunk = new ModuleMethod(frame, 31, null, 0);
+    backCopyThunkAlt = new ModuleMethod(frame, 32, null, 0);
     this.back_copy$Click = new ModuleMethod(frame, 33, Lit102, 0);
-    notifierReplThunk = new ModuleMethod(frame, 34, null, 0);
-    notifierThunk = new ModuleMethod(frame, 35, null, 0);
-    activityStarterReplThunk = new ModuleMethod(frame, 36, null, 0);
-    activityStarterThunk = new ModuleMethod(frame, 37, null, 0);
+    notifierThunk = new ModuleMethod(frame, 34, null, 0);
+    notifierThunkAlt = new ModuleMethod(frame, 35, null, 0);
+    activityStarterThunk = new ModuleMethod(frame, 36, null, 0);
+    activityStarterThunkAlt = new ModuleMethod(frame, 37, null, 0);
     this.TaifunBilling1$OwnItemsLoaded = new ModuleMethod(frame, 38, Lit129, 12291);
-    admobReplThunk = new ModuleMethod(frame, 39, null, 0);
-    admobThunk = new ModuleMethod(frame, 40, null, 0);
+    admobThunk = new ModuleMethod(frame, 39, null, 0);
+    admobThunkAlt = new ModuleMethod(frame, 40, null, 0);
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, Lit135, 0);
   }
   
