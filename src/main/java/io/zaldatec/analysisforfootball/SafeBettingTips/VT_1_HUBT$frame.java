@@ -14,29 +14,29 @@ public class VT_1_HUBT$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return VT_1_HUBT.lambda2();
+      case 17: return VT_1_HUBT.nullValue();
       case 18: this.$main.$define(); return Values.empty;
       case 19: return VT_1_HUBT.lambda3();
       case 20: return VT_1_HUBT.lambda4();
       case 21: return VT_1_HUBT.lambda5();
-      case 22: return VT_1_HUBT.lambda6();
+      case 22: return VT_1_HUBT.formProperties();
       case 23: return this.$main.VT_1_HUBT$Initialize();
       case 24: return this.$main.VT_1_HUBT$BackPressed();
-      case 25: return VT_1_HUBT.lambda7();
-      case 26: return VT_1_HUBT.lambda8();
-      case 27: return VT_1_HUBT.lambda9();
-      case 28: return VT_1_HUBT.lambda10();
-      case 29: return VT_1_HUBT.lambda11();
-      case 30: return VT_1_HUBT.lambda12();
-      case 31: return VT_1_HUBT.lambda13();
-      case 32: return VT_1_HUBT.lambda14();
+      case 25: return VT_1_HUBT.backCopyCopyProperties();
+      case 26: return VT_1_HUBT.backCopyCopyPropertiesAlt();
+      case 27: return VT_1_HUBT.verticalArrangementProperties();
+      case 28: return VT_1_HUBT.verticalArrangementPropertiesAlt();
+      case 29: return VT_1_HUBT.webViewerProperties();
+      case 30: return VT_1_HUBT.webViewerPropertiesAlt();
+      case 31: return VT_1_HUBT.backCopyProperties();
+      case 32: return VT_1_HUBT.backCopyPropertiesAlt();
       case 33: return this.$main.back_copy$Click();
-      case 34: return VT_1_HUBT.lambda15();
-      case 35: return VT_1_HUBT.lambda16();
-      case 36: return VT_1_HUBT.lambda17();
-      case 37: return VT_1_HUBT.lambda18();
-      case 39: return VT_1_HUBT.lambda19();
-      case 40: return VT_1_HUBT.lambda20();
+      case 34: return VT_1_HUBT.notifierProperties();
+      case 35: return VT_1_HUBT.notifierPropertiesAlt();
+      case 36: return VT_1_HUBT.activityStarterProperties();
+      case 37: return VT_1_HUBT.activityStarterPropertiesAlt();
+      case 39: return VT_1_HUBT.admobProperties();
+      case 40: return VT_1_HUBT.admobPropertiesAlt();
       case 41: return this.$main.AdMob_Interstitial1$AdLoaded();
       default: return super.apply0(method);
     }

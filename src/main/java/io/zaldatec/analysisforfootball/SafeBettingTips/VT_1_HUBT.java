@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -52,25 +51,26 @@ import kawa.standard.Scheme;
 
 public class VT_1_HUBT extends Form implements Runnable {
     public static VT_1_HUBT VT_1_HUBT;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod nullValueThunk = null;
+    // Each component has two property thunks: the first is used in the REPL, the second when compiled.
+    static ModuleMethod webViewerThunk = null;
+    static ModuleMethod webViewerThunkAlt = null;
+    static ModuleMethod backCopyThunk = null;
+    static ModuleMethod backCopyThunkAlt = null;
+    static ModuleMethod notifierThunk = null;
+    static ModuleMethod notifierThunkAlt = null;
+    static ModuleMethod activityStarterThunk = null;
+    static ModuleMethod activityStarterThunkAlt = null;
+    static ModuleMethod admobThunk = null;
+    static ModuleMethod admobThunkAlt = null;
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
     static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod backCopyCopyThunk = null;
+    static ModuleMethod backCopyCopyThunkAlt = null;
+    static ModuleMethod verticalArrangementThunk = null;
+    static ModuleMethod verticalArrangementThunkAlt = null;
     static final SimpleSymbol Lit168;
     static final SimpleSymbol Lit167;
     static final SimpleSymbol Lit166;
@@ -633,7 +633,7 @@ public class VT_1_HUBT extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit50, "AppTheme.Light.DarkActionBar", Lit22);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Boolean.FALSE, Lit35), result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit64, VT_1_HUBT$Initialize);
@@ -659,27 +659,27 @@ public class VT_1_HUBT extends Form implements Runnable {
         }
         back_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, lambda$Fn6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, backCopyCopyThunk), result);
         } else {
-            addToComponents(Lit0, Lit85, Lit68, lambda$Fn7);
+            addToComponents(Lit0, Lit85, Lit68, backCopyCopyThunkAlt);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn8), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, verticalArrangementThunk), result);
         } else {
-            addToComponents(Lit0, Lit90, Lit87, lambda$Fn9);
+            addToComponents(Lit0, Lit90, Lit87, verticalArrangementThunkAlt);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit91, Lit92, lambda$Fn10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit91, Lit92, webViewerThunk), result);
         } else {
-            addToComponents(Lit87, Lit101, Lit92, lambda$Fn11);
+            addToComponents(Lit87, Lit101, Lit92, webViewerThunkAlt);
         }
         back_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, lambda$Fn12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, backCopyThunk), result);
         } else {
-            addToComponents(Lit0, Lit106, Lit103, lambda$Fn13);
+            addToComponents(Lit0, Lit106, Lit103, backCopyThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, back_copy$Click);
@@ -700,9 +700,9 @@ public class VT_1_HUBT extends Form implements Runnable {
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit55, lambda$Fn14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit55, notifierThunk), result);
         } else {
-            addToComponents(Lit0, Lit118, Lit55, lambda$Fn15);
+            addToComponents(Lit0, Lit118, Lit55, notifierThunkAlt);
         }
         Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -718,9 +718,9 @@ public class VT_1_HUBT extends Form implements Runnable {
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, activityStarterThunk), result);
         } else {
-            addToComponents(Lit0, Lit128, Lit126, lambda$Fn17);
+            addToComponents(Lit0, Lit128, Lit126, activityStarterThunkAlt);
         }
         TaifunBilling1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -753,9 +753,9 @@ public class VT_1_HUBT extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit58, lambda$Fn18), result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit58, admobThunk), result);
         } else {
-            addToComponents(Lit0, Lit149, Lit58, lambda$Fn19);
+            addToComponents(Lit0, Lit149, Lit58, admobThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit151, AdMob_Interstitial1$AdLoaded);
@@ -791,7 +791,7 @@ public class VT_1_HUBT extends Form implements Runnable {
                 LList.list2("", ""), Lit16, "deobfuscate text")), Lit17, "join");
     }
 
-    static Object lambda6() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "", Lit22);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit20);
@@ -840,7 +840,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda7() {
+    static Object backCopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit69, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Boolean.FALSE, Lit35);
@@ -853,7 +853,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit83, Lit84, Lit20);
     }
 
-    static Object lambda8() {
+    static Object backCopyCopyPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit69, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Boolean.FALSE, Lit35);
@@ -866,7 +866,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit83, Lit84, Lit20);
     }
 
-    static Object lambda10() {
+    static Object verticalArrangementPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit25, Lit26, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit88, Lit20);
@@ -874,7 +874,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit77, Lit20);
     }
 
-    static Object lambda9() {
+    static Object verticalArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit25, Lit26, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit88, Lit20);
@@ -882,7 +882,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit77, Lit20);
     }
 
-    static Object lambda11() {
+    static Object webViewerProperties() {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Lit77, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit77, Lit20);
@@ -894,7 +894,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit99, Lit100, Lit20);
     }
 
-    static Object lambda12() {
+    static Object webViewerPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Lit77, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit77, Lit20);
@@ -906,7 +906,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit99, Lit100, Lit20);
     }
 
-    static Object lambda13() {
+    static Object backCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit104, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit73, Boolean.TRUE, Lit35);
@@ -917,7 +917,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit105, Lit20);
     }
 
-    static Object lambda14() {
+    static Object backCopyPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit104, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit73, Boolean.TRUE, Lit35);
@@ -934,23 +934,23 @@ public class VT_1_HUBT extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda15() {
+    static Object notifierProperties() {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit113, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit114, Lit115, Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit116, Lit117, Lit20);
     }
 
-    static Object lambda16() {
+    static Object notifierPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit113, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit114, Lit115, Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit116, Lit117, Lit20);
     }
 
-    static Object lambda17() {
+    static Object activityStarterProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "android.intent.action.VIEW", Lit22);
     }
 
-    static Object lambda18() {
+    static Object activityStarterPropertiesAlt() {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "android.intent.action.VIEW", Lit22);
     }
 
@@ -1012,11 +1012,11 @@ public class VT_1_HUBT extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda19() {
+    static Object admobProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit148, "", Lit22);
     }
 
-    static Object lambda20() {
+    static Object admobPropertiesAlt() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit148, "", Lit22);
     }
 
@@ -1034,7 +1034,7 @@ public class VT_1_HUBT extends Form implements Runnable {
 
     public void addToFormEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0,
-                new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object}));
+                "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
         form$Mnenvironment.put(name, object);
     }
 
@@ -1049,7 +1049,7 @@ public class VT_1_HUBT extends Form implements Runnable {
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
         androidLogForm(Format.formatToString(0,
-                new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object}));
+                "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1179,7 +1179,7 @@ public class VT_1_HUBT extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueThunk);
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
@@ -1189,7 +1189,6 @@ public class VT_1_HUBT extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1244,7 +1243,6 @@ public class VT_1_HUBT extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1259,7 +1257,6 @@ public class VT_1_HUBT extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1270,11 +1267,9 @@ public class VT_1_HUBT extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1294,7 +1289,7 @@ public class VT_1_HUBT extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1307,7 +1302,7 @@ public class VT_1_HUBT extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1330,32 +1325,31 @@ public class VT_1_HUBT extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, Lit164, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, Lit165, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit166, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
         VT_1_HUBT$Initialize = new ModuleMethod(frame, 23, Lit64, 0);
         VT_1_HUBT$BackPressed = new ModuleMethod(frame, 24, Lit65, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        backCopyCopyThunk = new ModuleMethod(frame, 25, null, 0);
+        backCopyCopyThunkAlt = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangementThunkAlt = new ModuleMethod(frame, 28, null, 0);
+        webViewerThunk = new ModuleMethod(frame, 29, null, 0);
+        webViewerThunkAlt = new ModuleMethod(frame, 30, null, 0);
+        backCopyThunk = new ModuleMethod(frame, 31, null, 0);
+        backCopyThunkAlt = new ModuleMethod(frame, 32, null, 0);
         back_copy$Click = new ModuleMethod(frame, 33, Lit108, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        notifierThunk = new ModuleMethod(frame, 34, null, 0);
+        notifierThunkAlt = new ModuleMethod(frame, 35, null, 0);
+        activityStarterThunk = new ModuleMethod(frame, 36, null, 0);
+        activityStarterThunkAlt = new ModuleMethod(frame, 37, null, 0);
         TaifunBilling1$OwnItemsLoaded = new ModuleMethod(frame, 38, Lit139, 12291);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+        admobThunk = new ModuleMethod(frame, 39, null, 0);
+        admobThunkAlt = new ModuleMethod(frame, 40, null, 0);
         AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, Lit151, 0);
     }
 
