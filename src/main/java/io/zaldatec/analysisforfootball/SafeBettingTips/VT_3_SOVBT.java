@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -97,37 +96,38 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   public final ModuleMethod VT_3_SOVBT$BackPressed;
 
-  static ModuleMethod buttonSettingsThunkA = null;
+  // Each component has two property thunks: the first is used in the REPL, the second when compiled.
+  static ModuleMethod backCopyCopySettingsThunk = null;
 
-  static ModuleMethod buttonSettingsThunkB = null;
+  static ModuleMethod backCopyCopySettingsThunkAlt = null;
 
-  static ModuleMethod verticalArrangementSettingsThunkA = null;
+  static ModuleMethod verticalArrangementSettingsThunk = null;
 
-  static ModuleMethod verticalArrangementSettingsThunkB = null;
+  static ModuleMethod verticalArrangementSettingsThunkAlt = null;
 
-  static ModuleMethod webViewerSettingsThunkA = null;
+  static ModuleMethod webViewerSettingsThunk = null;
 
-  static ModuleMethod webViewerSettingsThunkB = null;
+  static ModuleMethod webViewerSettingsThunkAlt = null;
 
-  static ModuleMethod backCopySettingsThunkA = null;
+  static ModuleMethod backCopySettingsThunk = null;
 
-  static ModuleMethod backCopySettingsThunkB = null;
+  static ModuleMethod backCopySettingsThunkAlt = null;
 
   public final ModuleMethod back_copy$Click;
 
-  static ModuleMethod notifierSettingsThunkA = null;
+  static ModuleMethod notifierSettingsThunk = null;
 
-  static ModuleMethod notifierSettingsThunkB = null;
+  static ModuleMethod notifierSettingsThunkAlt = null;
 
-  static ModuleMethod activityStarterSettingsThunkA = null;
+  static ModuleMethod activityStarterSettingsThunk = null;
 
-  static ModuleMethod activityStarterSettingsThunkB = null;
+  static ModuleMethod activityStarterSettingsThunkAlt = null;
 
   public final ModuleMethod TaifunBilling1$OwnItemsLoaded;
 
-  static ModuleMethod adMobSettingsThunkA = null;
+  static ModuleMethod adMobSettingsThunk = null;
 
-  static ModuleMethod adMobSettingsThunkB = null;
+  static ModuleMethod adMobSettingsThunkAlt = null;
 
   public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
@@ -174,26 +174,26 @@ public class VT_3_SOVBT extends Form implements Runnable {
     applicationSettingsThunk = new ModuleMethod(frame, 22, (Object)null, 0);
     SimpleSymbol initializeNameSymbol = initializeSymbol;
     this.VT_3_SOVBT$Initialize = new ModuleMethod(frame, 23, initializeNameSymbol, 0);
-    SimpleSymbol backPressedNameSymbol = emptySymbol2;
+    SimpleSymbol backPressedNameSymbol = symbolBackPressedHandler;
     this.VT_3_SOVBT$BackPressed = new ModuleMethod(frame, 24, backPressedNameSymbol, 0);
-    buttonSettingsThunkA = new ModuleMethod(frame, 25, (Object)null, 0);
-    buttonSettingsThunkB = new ModuleMethod(frame, 26, (Object)null, 0);
-    verticalArrangementSettingsThunkA = new ModuleMethod(frame, 27, (Object)null, 0);
-    verticalArrangementSettingsThunkB = new ModuleMethod(frame, 28, (Object)null, 0);
-    webViewerSettingsThunkA = new ModuleMethod(frame, 29, (Object)null, 0);
-    webViewerSettingsThunkB = new ModuleMethod(frame, 30, (Object)null, 0);
-    backCopySettingsThunkA = new ModuleMethod(frame, 31, (Object)null, 0);
-    backCopySettingsThunkB = new ModuleMethod(frame, 32, (Object)null, 0);
+    backCopyCopySettingsThunk = new ModuleMethod(frame, 25, (Object)null, 0);
+    backCopyCopySettingsThunkAlt = new ModuleMethod(frame, 26, (Object)null, 0);
+    verticalArrangementSettingsThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+    verticalArrangementSettingsThunkAlt = new ModuleMethod(frame, 28, (Object)null, 0);
+    webViewerSettingsThunk = new ModuleMethod(frame, 29, (Object)null, 0);
+    webViewerSettingsThunkAlt = new ModuleMethod(frame, 30, (Object)null, 0);
+    backCopySettingsThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+    backCopySettingsThunkAlt = new ModuleMethod(frame, 32, (Object)null, 0);
     SimpleSymbol backCopyClickSymbol = symbolBackCopyClick;
     this.back_copy$Click = new ModuleMethod(frame, 33, backCopyClickSymbol, 0);
-    notifierSettingsThunkA = new ModuleMethod(frame, 34, (Object)null, 0);
-    notifierSettingsThunkB = new ModuleMethod(frame, 35, (Object)null, 0);
-    activityStarterSettingsThunkA = new ModuleMethod(frame, 36, (Object)null, 0);
-    activityStarterSettingsThunkB = new ModuleMethod(frame, 37, (Object)null, 0);
+    notifierSettingsThunk = new ModuleMethod(frame, 34, (Object)null, 0);
+    notifierSettingsThunkAlt = new ModuleMethod(frame, 35, (Object)null, 0);
+    activityStarterSettingsThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+    activityStarterSettingsThunkAlt = new ModuleMethod(frame, 37, (Object)null, 0);
     SimpleSymbol taifunBilling1OwnItemsLoadedSymbol = symbolTaifunBilling1OwnItemsLoaded;
     this.TaifunBilling1$OwnItemsLoaded = new ModuleMethod(frame, 38, taifunBilling1OwnItemsLoadedSymbol, 12291);
-    adMobSettingsThunkA = new ModuleMethod(frame, 39, (Object)null, 0);
-    adMobSettingsThunkB = new ModuleMethod(frame, 40, (Object)null, 0);
+    adMobSettingsThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+    adMobSettingsThunkAlt = new ModuleMethod(frame, 40, (Object)null, 0);
     SimpleSymbol adMobInterstitial1AdLoadedSymbol = symbolAdMobInterstitial1AdLoaded;
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, adMobInterstitial1AdLoadedSymbol, 0);
   }
@@ -226,7 +226,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     else
       addToGlobalVars(symbolMerch2, merch2Thunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenBackgroundColor, minusOneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenBackgroundColor, aboutScreenBackgroundColorValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenTitle, "", symbolText);
       runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAccentColor, accentColorValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAlignHorizontal, threeValue, symbolNumber);
@@ -260,33 +260,33 @@ public class VT_3_SOVBT extends Form implements Runnable {
     else
       addToEvents(emptySymbol, symbolInitialize);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(emptySymbol2, this.VT_3_SOVBT$BackPressed);
+      runtime.addToCurrentFormEnvironment(symbolBackPressedHandler, this.VT_3_SOVBT$BackPressed);
     else
-      addToFormEnvironment(emptySymbol2, this.VT_3_SOVBT$BackPressed);
+      addToFormEnvironment(symbolBackPressedHandler, this.VT_3_SOVBT$BackPressed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)runtime.$Stthis$Mnform$St), "VT_3_SOVBT", "BackPressed");
     else
       addToEvents(emptySymbol, symbolBackPressed);
     this.back_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, buttonClassName4, symbolBackCopyCopy, buttonSettingsThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, buttonClassName4, symbolBackCopyCopy, backCopyCopySettingsThunk), $result);
     else
-      addToComponents(emptySymbol, buttonClassName3, symbolBackCopyCopy, buttonSettingsThunkB);
+      addToComponents(emptySymbol, buttonClassName3, symbolBackCopyCopy, backCopyCopySettingsThunkAlt);
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, verticalArrangementClassName, symbolVerticalArrangement2, verticalArrangementSettingsThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, verticalArrangementClassName, symbolVerticalArrangement2, verticalArrangementSettingsThunk), $result);
     else
-      addToComponents(emptySymbol, verticalArrangementClassName2, symbolVerticalArrangement2, verticalArrangementSettingsThunkB);
+      addToComponents(emptySymbol, verticalArrangementClassName2, symbolVerticalArrangement2, verticalArrangementSettingsThunkAlt);
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, webViewerClassName, symbolWebViewer1, webViewerSettingsThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symbolVerticalArrangement2, webViewerClassName, symbolWebViewer1, webViewerSettingsThunk), $result);
     else
-      addToComponents(symbolVerticalArrangement2, webViewerClassName2, symbolWebViewer1, webViewerSettingsThunkB);
+      addToComponents(symbolVerticalArrangement2, webViewerClassName2, symbolWebViewer1, webViewerSettingsThunkAlt);
     this.back_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, buttonClassName, symbolBackCopy, backCopySettingsThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, buttonClassName, symbolBackCopy, backCopySettingsThunk), $result);
     else
-      addToComponents(emptySymbol, buttonClassName2, symbolBackCopy, backCopySettingsThunkB);
+      addToComponents(emptySymbol, buttonClassName2, symbolBackCopy, backCopySettingsThunkAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symbolBackCopyClick, this.back_copy$Click);
     else
@@ -302,9 +302,9 @@ public class VT_3_SOVBT extends Form implements Runnable {
       addToComponents(emptySymbol, networkClassName, symbolNetwork1, Boolean.FALSE);
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, notifierClassName4, symbolNotifier1, notifierSettingsThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, notifierClassName4, symbolNotifier1, notifierSettingsThunk), $result);
     else
-      addToComponents(emptySymbol, notifierClassName3, symbolNotifier1, notifierSettingsThunkB);
+      addToComponents(emptySymbol, notifierClassName3, symbolNotifier1, notifierSettingsThunkAlt);
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, webClassName2, symbolWeb1, Boolean.FALSE), $result);
@@ -317,9 +317,9 @@ public class VT_3_SOVBT extends Form implements Runnable {
       addToComponents(emptySymbol, notifierClassName, symbolNotifier2, Boolean.FALSE);
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, activityStarterClassName2, symbolActivityStarter1, activityStarterSettingsThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, activityStarterClassName2, symbolActivityStarter1, activityStarterSettingsThunk), $result);
     else
-      addToComponents(emptySymbol, activityStarterClassName, symbolActivityStarter1, activityStarterSettingsThunkB);
+      addToComponents(emptySymbol, activityStarterClassName, symbolActivityStarter1, activityStarterSettingsThunkAlt);
     this.TaifunBilling1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, taifunBillingClassName5, symbolTaifunBilling1, Boolean.FALSE), $result);
@@ -345,9 +345,9 @@ public class VT_3_SOVBT extends Form implements Runnable {
       addToComponents(emptySymbol, taifunBillingClassName, symbolTaifunBilling3, Boolean.FALSE);
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, adMobInterstitialClassName2, symbolAdMobInterstitial1, adMobSettingsThunkA), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, adMobInterstitialClassName2, symbolAdMobInterstitial1, adMobSettingsThunk), $result);
     else
-      addToComponents(emptySymbol, adMobInterstitialClassName, symbolAdMobInterstitial1, adMobSettingsThunkB);
+      addToComponents(emptySymbol, adMobInterstitialClassName, symbolAdMobInterstitial1, adMobSettingsThunkAlt);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symbolAdMobInterstitial1AdLoaded, this.AdMob_Interstitial1$AdLoaded);
     else
@@ -366,8 +366,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
   static final SimpleSymbol symbolLookupHandler = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
 
   public String getSimpleName(Object object) {
-    Object object1 = object;
-    return object1.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
   static final SimpleSymbol symbolDispatchGenericEvent = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
@@ -392,9 +391,8 @@ public class VT_3_SOVBT extends Form implements Runnable {
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
     Symbol name = symbol;
     Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(name, object);
-    return ;
   }
 
   static final SimpleSymbol symbolIsBoundInFormEnvironment = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
@@ -406,11 +404,8 @@ public class VT_3_SOVBT extends Form implements Runnable {
   }
 
   // Falls back to the default when there is no form environment or the name is unbound in it.
-  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    Symbol name = symbol;
-    Object default$Mnvalue = defaultValue;
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   static final SimpleSymbol symbolAddToFormEnvironment = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
@@ -420,9 +415,8 @@ public class VT_3_SOVBT extends Form implements Runnable {
   public void addToFormEnvironment(Symbol symbol, Object value) {
     Symbol name = symbol;
     Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(name, object);
-    return ;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -436,7 +430,6 @@ public class VT_3_SOVBT extends Form implements Runnable {
     Object component$Mnname = componentName;
     Object event$Mnname = eventName;
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
-    return ;
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -445,14 +438,12 @@ public class VT_3_SOVBT extends Form implements Runnable {
     Object component$Mnname2 = componentName;
     Object init$Mnthunk = initThunk;
     this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname2, init$Mnthunk), this.components$Mnto$Mncreate);
-    return ;
   }
 
   public void addToGlobalVars(Object var, Object valThunk) {
     Object var$Mnname = var;
     Object val$Mnthunk = valThunk;
     this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$Mnname, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
-    return ;
   }
 
   static final SimpleSymbol symbolAdLoaded = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
@@ -463,7 +454,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   static final FString adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 
-  static final SimpleSymbol emptyPropertySymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+  static final SimpleSymbol symbolAdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
 
   static final FString adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 
@@ -631,7 +622,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   static final SimpleSymbol symbolBackPressed = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
 
-  static final SimpleSymbol emptySymbol2 = (SimpleSymbol)(new SimpleSymbol("VT_3_SOVBT$BackPressed")).readResolve();
+  static final SimpleSymbol symbolBackPressedHandler = (SimpleSymbol)(new SimpleSymbol("VT_3_SOVBT$BackPressed")).readResolve();
 
   static final SimpleSymbol initializeSymbol = (SimpleSymbol)(new SimpleSymbol("VT_3_SOVBT$Initialize")).readResolve();
 
@@ -721,7 +712,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   static final SimpleSymbol symbolNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
 
-  static final IntNum minusOneValue = IntNum.make(new int[]{-1, 0});
+  static final IntNum aboutScreenBackgroundColorValue = IntNum.make(new int[]{-1, 0});
 
   static final SimpleSymbol symbolAboutScreenBackgroundColor = (SimpleSymbol)(new SimpleSymbol("AboutScreenBackgroundColor")).readResolve();
 
@@ -810,13 +801,11 @@ public class VT_3_SOVBT extends Form implements Runnable {
   public void addToFormDoAfterCreation(Object thunk) {
     Object thunk2 = thunk;
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
-    return ;
   }
 
   public void sendError(Object error) {
     Object error2 = error;
     RetValManager.sendError(error2 == null ? null : error2.toString());
-    return ;
   }
 
   static final SimpleSymbol symbolGetMessage = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -832,48 +821,40 @@ public class VT_3_SOVBT extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String s, String s2, Object[] os) {
-    Component componentObject = component;
-    String registeredComponentName = s;
-    String eventName = s2;
-    Object[] args = os;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    boolean handled;
     if (isBoundInFormEnvironment(registeredObject))
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(exception);
           else
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String s, boolean notAlreadyHandled, Object[] os) {
-    Component componentObject = component;
-    String eventName = s;
-    Object[] args = os;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
@@ -881,8 +862,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x)
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(exception);
         else
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -891,7 +871,6 @@ public class VT_3_SOVBT extends Form implements Runnable {
         exception.printStackTrace();
         processException(exception);
       }
-    return ;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -942,7 +921,6 @@ public class VT_3_SOVBT extends Form implements Runnable {
           }
           Object component$Mninfo = arg01.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object o4;
           Object o5 = o4 = lists.car.apply1(component$Mninfo);
@@ -1010,7 +988,6 @@ public class VT_3_SOVBT extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o2);
           }
           Object component$Mninfo = arg04.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1026,7 +1003,6 @@ public class VT_3_SOVBT extends Form implements Runnable {
           }
           Object component$Mninfo = arg05.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return ;
@@ -1052,7 +1028,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
 
   static Object applicationSettings() {
     {
-      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenBackgroundColor, minusOneValue, symbolNumber);
+      runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenBackgroundColor, aboutScreenBackgroundColorValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAboutScreenTitle, "", symbolText);
       runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAccentColor, accentColorValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(emptySymbol, symbolAlignHorizontal, threeValue, symbolNumber);
@@ -1101,7 +1077,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object buttonSettingsA() {
+  static Object backCopyCopySettings() {
     {
       runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolBackgroundColor, colorMinus21426423, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolColumn, oneValue, symbolNumber);
@@ -1116,7 +1092,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object buttonSettingsB() {
+  static Object backCopyCopySettingsAlt() {
     {
       runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolBackgroundColor, colorMinus21426423, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBackCopyCopy, symbolColumn, oneValue, symbolNumber);
@@ -1131,7 +1107,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object verticalArrangementSettingsA() {
+  static Object verticalArrangementSettings() {
     {
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignHorizontal, threeValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignVertical, twoValue, symbolNumber);
@@ -1141,7 +1117,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object verticalArrangementSettingsB() {
+  static Object verticalArrangementSettingsAlt() {
     {
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignHorizontal, threeValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolAlignVertical, twoValue, symbolNumber);
@@ -1151,7 +1127,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object webViewerSettingsA() {
+  static Object webViewerSettings() {
     {
       runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolDesktopMode, Boolean.FALSE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolHeight, minusTwoValue, symbolNumber);
@@ -1165,7 +1141,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object webViewerSettingsB() {
+  static Object webViewerSettingsAlt() {
     {
       runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolDesktopMode, Boolean.FALSE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolWebViewer1, symbolHeight, minusTwoValue, symbolNumber);
@@ -1179,7 +1155,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object backCopySettingsA() {
+  static Object backCopySettings() {
     {
       runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolBackgroundColor, backgroundColorValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolColumn, oneValue, symbolNumber);
@@ -1192,7 +1168,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object backCopySettingsB() {
+  static Object backCopySettingsAlt() {
     {
       runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolBackgroundColor, backgroundColorValue, symbolNumber);
       runtime.setAndCoerceProperty$Ex(symbolBackCopy, symbolColumn, oneValue, symbolNumber);
@@ -1212,7 +1188,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object notifierSettingsA() {
+  static Object notifierSettings() {
     {
       runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolLightTheme, Boolean.TRUE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolTextColor, textColorValue, symbolNumber);
@@ -1220,7 +1196,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object notifierSettingsB() {
+  static Object notifierSettingsAlt() {
     {
       runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolLightTheme, Boolean.TRUE, symbolBoolean);
       runtime.setAndCoerceProperty$Ex(symbolNotifier1, symbolTextColor, textColorValue, symbolNumber);
@@ -1228,13 +1204,13 @@ public class VT_3_SOVBT extends Form implements Runnable {
     }
   }
 
-  static Object activityStarterSettingsA() {
+  static Object activityStarterSettings() {
     {
       return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
     }
   }
 
-  static Object activityStarterSettingsB() {
+  static Object activityStarterSettingsAlt() {
     {
       return runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
     }
@@ -1292,15 +1268,15 @@ public class VT_3_SOVBT extends Form implements Runnable {
     return result;
   }
 
-  static Object adMobSettingsA() {
+  static Object adMobSettings() {
     {
-      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, emptyPropertySymbol, "", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId, "", symbolText);
     }
   }
 
-  static Object adMobSettingsB() {
+  static Object adMobSettingsAlt() {
     {
-      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, emptyPropertySymbol, "", symbolText);
+      return runtime.setAndCoerceProperty$Ex(symbolAdMobInterstitial1, symbolAdUnitId, "", symbolText);
     }
   }
 
@@ -1315,8 +1291,6 @@ public class VT_3_SOVBT extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolsList = LList.makeList(symbols, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list = LList.Empty;
       Object o = symbolsList;
       while (o != LList.Empty) {
@@ -1340,7 +1314,7 @@ public class VT_3_SOVBT extends Form implements Runnable {
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
       Object joined;
-      Object joined2 = joined = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+      Object joined2 = joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
