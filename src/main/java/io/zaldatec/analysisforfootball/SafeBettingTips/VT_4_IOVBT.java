@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -113,9 +112,10 @@ public class VT_4_IOVBT extends Form implements Runnable {
 
 
   static final FString adMobInterstitialClassNameForAdd = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-  static ModuleMethod adMobAddThunk;
-  static ModuleMethod adMobCreateThunk;
-  static final SimpleSymbol emptyPropName = internSymbol("AdUnitID");
+  // Each component has two property thunks: <name>Thunk is used in the REPL, <name>ThunkAlt when compiled.
+  static ModuleMethod adMobThunkAlt;
+  static ModuleMethod adMobThunk;
+  static final SimpleSymbol adUnitIdProp = internSymbol("AdUnitID");
 
 
   static final FString adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -465,24 +465,24 @@ public class VT_4_IOVBT extends Form implements Runnable {
   static ModuleMethod formPropertiesThunk;
   public final ModuleMethod VT_4_IOVBT$Initialize;
   public final ModuleMethod VT_4_IOVBT$BackPressed;
-  static ModuleMethod backCopyCopyCreateThunk;
-  static ModuleMethod backCopyCopyAddThunk;
+  static ModuleMethod backCopyCopyThunk;
+  static ModuleMethod backCopyCopyThunkAlt;
 
-  static ModuleMethod verticalArrangementCreateThunk;
-  static ModuleMethod verticalArrangementAddThunk;
-  static ModuleMethod webViewerCreateThunk;
+  static ModuleMethod verticalArrangementThunk;
+  static ModuleMethod verticalArrangementThunkAlt;
+  static ModuleMethod webViewerThunk;
 
-  static ModuleMethod webViewerAddThunk;
-  static ModuleMethod backCopyCreateThunk;
-  static ModuleMethod backCopyAddThunk;
+  static ModuleMethod webViewerThunkAlt;
+  static ModuleMethod backCopyThunk;
+  static ModuleMethod backCopyThunkAlt;
 
   public final ModuleMethod back_copy$Click;
-  static ModuleMethod notifier1CreateThunk;
-  static ModuleMethod notifier1AddThunk;
+  static ModuleMethod notifier1Thunk;
+  static ModuleMethod notifier1ThunkAlt;
 
 
-  static ModuleMethod activityStarter1CreateThunk;
-  static ModuleMethod activityStarter1AddThunk;
+  static ModuleMethod activityStarter1Thunk;
+  static ModuleMethod activityStarter1ThunkAlt;
   public final ModuleMethod TaifunBilling1$OwnItemsLoaded;
 
 
@@ -557,7 +557,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object backCopyCopyCreateThunkBody()
+  static Object backCopyCopyThunkBody()
   {
     runtime.setAndCoerceProperty$Ex(backCopyCopySymbol, backgroundColorProp, backCopyCopyBgColor, numberType);
     runtime.setAndCoerceProperty$Ex(backCopyCopySymbol, columnProp, columnValue, numberType);
@@ -574,7 +574,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
 
 
 
-  static Object backCopyCopyAddThunkBody()
+  static Object backCopyCopyThunkBodyAlt()
   {
     runtime.setAndCoerceProperty$Ex(backCopyCopySymbol, backgroundColorProp, backCopyCopyBgColor, numberType);
   runtime.setAndCoerceProperty$Ex(backCopyCopySymbol, columnProp, columnValue, numberType);
@@ -590,7 +590,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
 
 
 
-  static Object verticalArrangementAddThunkBody()
+  static Object verticalArrangementThunkBodyAlt()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProp, alignVerticalValue, numberType);
@@ -598,7 +598,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProp, minusTwoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProp, minusTwoValue, numberType);
   }
-  static Object verticalArrangementCreateThunkBody()
+  static Object verticalArrangementThunkBody()
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalProp, alignVerticalValue, numberType);
@@ -606,7 +606,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightProp, minusTwoValue, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthProp, minusTwoValue, numberType);
   }
-  static Object webViewerCreateThunkBody()
+  static Object webViewerThunkBody()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, minusTwoValue, numberType);
@@ -618,7 +618,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentProp, zoomPercentValue, numberType);
   }
-  static Object webViewerAddThunkBody()
+  static Object webViewerThunkBodyAlt()
   {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, desktopModeProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, minusTwoValue, numberType);
@@ -630,7 +630,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomPercentProp, zoomPercentValue, numberType);
   }
-  static Object backCopyCreateThunkBody()
+  static Object backCopyThunkBody()
   {
     runtime.setAndCoerceProperty$Ex(backCopySymbol, backgroundColorProp, backCopyBgColor, numberType);
     runtime.setAndCoerceProperty$Ex(backCopySymbol, columnProp, columnValue, numberType);
@@ -641,7 +641,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(backCopySymbol, textProp, "back", textType);
     return runtime.setAndCoerceProperty$Ex(backCopySymbol, touchColorProp, backCopyTouchColor, numberType);
   }
-  static Object backCopyAddThunkBody()
+  static Object backCopyThunkBodyAlt()
   {
     runtime.setAndCoerceProperty$Ex(backCopySymbol, backgroundColorProp, backCopyBgColor, numberType);
     runtime.setAndCoerceProperty$Ex(backCopySymbol, columnProp, columnValue, numberType);
@@ -658,24 +658,24 @@ public class VT_4_IOVBT extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), backCopyClickLoc, "open another screen");
   }
 
-  static Object notifier1CreateThunkBody()
+  static Object notifier1ThunkBody()
   {
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorProp, textColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleColorProp, titleColorValue, numberType);
   }
-  static Object notifier1AddThunkBody()
+  static Object notifier1ThunkBodyAlt()
   {
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, lightThemeProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(notifier1Symbol, textColorProp, textColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(notifier1Symbol, titleColorProp, titleColorValue, numberType);
   }
 
-  static Object activityStarter1CreateThunkBody()
+  static Object activityStarter1ThunkBody()
   {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProp, "android.intent.action.VIEW", textType);
   }
-  static Object activityStarter1AddThunkBody()
+  static Object activityStarter1ThunkBodyAlt()
   {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionProp, "android.intent.action.VIEW", textType);
   }
@@ -702,13 +702,13 @@ public class VT_4_IOVBT extends Form implements Runnable {
     return result;
   }
 
-  static Object adMobCreateThunkBody()
+  static Object adMobThunkBody()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, emptyPropName, "", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProp, "", textType);
   }
-  static Object adMobAddThunkBody()
+  static Object adMobThunkBodyAlt()
   {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, emptyPropName, "", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdProp, "", textType);
   }
   public Object AdMob_Interstitial1$AdLoaded()
   {
@@ -731,14 +731,13 @@ public class VT_4_IOVBT extends Form implements Runnable {
 
   public void addToFormEnvironment(final Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
     form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol, Object valueIfMissing)
   {
-    return !((form$Mnenvironment == null) ? true : (boolean) false) ? form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : valueIfMissing
-        : valueIfMissing;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : valueIfMissing;
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol)
@@ -753,21 +752,19 @@ public class VT_4_IOVBT extends Form implements Runnable {
 
   public void addToGlobalVarEnvironment(final Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object $component, Object eventName)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    final Object component = $component;
-
-    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object componentType, Object componentName,
-      Object numeric)
+      Object initThunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, numeric), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val)
@@ -788,11 +785,10 @@ public class VT_4_IOVBT extends Form implements Runnable {
   public void processException(final Object ex)
   {
     try {
-      final VT_4_IOVBT thisForm = this;
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 
       RuntimeErrorAlert
-          .alert(thisForm, message == null ? null : message.toString(), (ex instanceof YailRuntimeError)
+          .alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError)
               ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
@@ -803,23 +799,18 @@ public class VT_4_IOVBT extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName,
       final Object[] args)
   {
-    final Component component2 = component;
-    final String componentName2 = componentName;
-    final String eventName2 = eventName;
-    final Object[] args2 = args;
-
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName2);
-    if (isBoundInFormEnvironment(componentObject)) {
-      if (lookupInFormEnvironment(componentObject) == component2) {
-        Object handler = lookupHandler(componentName2, eventName2);
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (final PermissionException e) {
           e.printStackTrace();
-          if ((this == component2) ? IsEqual.apply(eventName2, "PermissionNeeded") : (this == component2)) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
-            PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           return false;
         } catch (final Throwable e) {
@@ -832,7 +823,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
       }
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 
     return false;
   }
@@ -841,24 +832,20 @@ public class VT_4_IOVBT extends Form implements Runnable {
   public void dispatchGenericEvent(final Component component, final String eventName,
       boolean notAlreadyHandled, final Object[] args)
   {
-    final Component component2 = component;
-    final String eventName2 = eventName;
-    final Object[] args2 = args;
-
-    Object temp = misc
-        .string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component2), "$", eventName2}));
-    Object handler = lookupInFormEnvironment((Symbol) temp);
+    SimpleSymbol handlerSymbol = misc
+        .string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component2,
+        Scheme.apply.apply2(handler, lists.cons(component,
             lists.cons(((notAlreadyHandled) ? Boolean.TRUE
-                : Boolean.FALSE), LList.makeList(args2, 0))));
+                : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (final PermissionException e) {
         e.printStackTrace();
-        if ((this == component2) ? IsEqual.apply(eventName2, "PermissionNeeded") : (this == component2)) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
-          PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (final Throwable e) {
         androidLogForm(e.getMessage());
@@ -902,7 +889,6 @@ public class VT_4_IOVBT extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -921,7 +907,6 @@ public class VT_4_IOVBT extends Form implements Runnable {
         // Apply the designer properties of each component.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -930,7 +915,6 @@ public class VT_4_IOVBT extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -945,14 +929,12 @@ public class VT_4_IOVBT extends Form implements Runnable {
   {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object symbol = ((Pair) rest).getCar();
         names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -1033,24 +1015,24 @@ public class VT_4_IOVBT extends Form implements Runnable {
     this.VT_4_IOVBT$Initialize = new ModuleMethod($instance, 23, simpleSymbol15, 0);
     SimpleSymbol simpleSymbol16 = backPressedName;
     this.VT_4_IOVBT$BackPressed = new ModuleMethod($instance, 24, simpleSymbol16, 0);
-    backCopyCopyCreateThunk = new ModuleMethod($instance, 25, null, 0);
-    backCopyCopyAddThunk = new ModuleMethod($instance, 26, null, 0);
-    verticalArrangementCreateThunk = new ModuleMethod($instance, 27, null, 0);
-    verticalArrangementAddThunk = new ModuleMethod($instance, 28, null, 0);
-    webViewerCreateThunk = new ModuleMethod($instance, 29, null, 0);
-    webViewerAddThunk = new ModuleMethod($instance, 30, null, 0);
-    backCopyCreateThunk = new ModuleMethod($instance, 31, null, 0);
-    backCopyAddThunk = new ModuleMethod($instance, 32, null, 0);
+    backCopyCopyThunk = new ModuleMethod($instance, 25, null, 0);
+    backCopyCopyThunkAlt = new ModuleMethod($instance, 26, null, 0);
+    verticalArrangementThunk = new ModuleMethod($instance, 27, null, 0);
+    verticalArrangementThunkAlt = new ModuleMethod($instance, 28, null, 0);
+    webViewerThunk = new ModuleMethod($instance, 29, null, 0);
+    webViewerThunkAlt = new ModuleMethod($instance, 30, null, 0);
+    backCopyThunk = new ModuleMethod($instance, 31, null, 0);
+    backCopyThunkAlt = new ModuleMethod($instance, 32, null, 0);
     SimpleSymbol simpleSymbol17 = backCopyClickSymbol;
     this.back_copy$Click = new ModuleMethod($instance, 33, simpleSymbol17, 0);
-    notifier1CreateThunk = new ModuleMethod($instance, 34, null, 0);
-    notifier1AddThunk = new ModuleMethod($instance, 35, null, 0);
-    activityStarter1CreateThunk = new ModuleMethod($instance, 36, null, 0);
-    activityStarter1AddThunk = new ModuleMethod($instance, 37, null, 0);
+    notifier1Thunk = new ModuleMethod($instance, 34, null, 0);
+    notifier1ThunkAlt = new ModuleMethod($instance, 35, null, 0);
+    activityStarter1Thunk = new ModuleMethod($instance, 36, null, 0);
+    activityStarter1ThunkAlt = new ModuleMethod($instance, 37, null, 0);
     SimpleSymbol simpleSymbol18 = taifunBilling1OwnItemsLoadedSymbol;
     this.TaifunBilling1$OwnItemsLoaded = new ModuleMethod($instance, 38, simpleSymbol18, 12291);
-    adMobCreateThunk = new ModuleMethod($instance, 39, null, 0);
-    adMobAddThunk = new ModuleMethod($instance, 40, null, 0);
+    adMobThunk = new ModuleMethod($instance, 39, null, 0);
+    adMobThunkAlt = new ModuleMethod($instance, 40, null, 0);
     SimpleSymbol simpleSymbol19 = adMobInterstitial1AdLoadedSymbol;
     this.AdMob_Interstitial1$AdLoaded = new ModuleMethod($instance, 41, simpleSymbol19, 0);
   }
@@ -1061,11 +1043,7 @@ public class VT_4_IOVBT extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(emptySymbol));
-    Object[] temp = new Object[2];
-    temp[0] = misc.symbol$To$String(emptySymbol);
-    Object[] temp2 = temp;
-    temp2[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(temp2);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(emptySymbol), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     VT_4_IOVBT = null;
     this.form$Mnname$Mnsymbol = emptySymbol;
@@ -1187,37 +1165,37 @@ public class VT_4_IOVBT extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(this.form$Mnname$Mnsymbol, buttonClassName, backCopyCopySymbol,
-              backCopyCopyCreateThunk), $result);
+              backCopyCopyThunk), $result);
     } else {
       addToComponents(this.form$Mnname$Mnsymbol, buttonClassNameForAdd, backCopyCopySymbol,
-          backCopyCopyAddThunk);
+          backCopyCopyThunkAlt);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol,
-          verticalArrangementClassName, verticalArrangement2Symbol, verticalArrangementCreateThunk),
+          verticalArrangementClassName, verticalArrangement2Symbol, verticalArrangementThunk),
           $result);
     } else {
       addToComponents(this.form$Mnname$Mnsymbol, verticalArrangementClassNameForAdd,
-          verticalArrangement2Symbol, verticalArrangementAddThunk);
+          verticalArrangement2Symbol, verticalArrangementThunkAlt);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(
           runtime.addComponentWithinRepl(verticalArrangement2Symbol, webViewerClassName,
-              webViewer1Symbol, webViewerCreateThunk), $result);
+              webViewer1Symbol, webViewerThunk), $result);
     } else {
       addToComponents(verticalArrangement2Symbol, webViewerClassNameForAdd, webViewer1Symbol,
-          webViewerAddThunk);
+          webViewerThunkAlt);
     }
     this.back_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
           .addComponentWithinRepl(this.form$Mnname$Mnsymbol, backCopyClassName, backCopySymbol,
-              backCopyCreateThunk), $result);
+              backCopyThunk), $result);
     } else {
       addToComponents(this.form$Mnname$Mnsymbol, backCopyClassNameForAdd, backCopySymbol,
-          backCopyAddThunk);
+          backCopyThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backCopyClickSymbol, this.back_copy$Click);
@@ -1242,10 +1220,10 @@ public class VT_4_IOVBT extends Form implements Runnable {
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(this.form$Mnname$Mnsymbol,
-          notifierClassName1, notifier1Symbol, notifier1CreateThunk), $result);
+          notifierClassName1, notifier1Symbol, notifier1Thunk), $result);
     } else {
       addToComponents(this.form$Mnname$Mnsymbol, notifierClassNameForAdd1, notifier1Symbol,
-          notifier1AddThunk);
+          notifier1ThunkAlt);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1267,9 +1245,9 @@ public class VT_4_IOVBT extends Form implements Runnable {
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(this.form$Mnname$Mnsymbol, activityStarterClassName, activityStarter1Symbol, activityStarter1CreateThunk), $result);
+          .addComponentWithinRepl(this.form$Mnname$Mnsymbol, activityStarterClassName, activityStarter1Symbol, activityStarter1Thunk), $result);
     } else {
-      addToComponents(this.form$Mnname$Mnsymbol, activityStarterClassNameForAdd, activityStarter1Symbol, activityStarter1AddThunk);
+      addToComponents(this.form$Mnname$Mnsymbol, activityStarterClassNameForAdd, activityStarter1Symbol, activityStarter1ThunkAlt);
     }
     this.TaifunBilling1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1306,9 +1284,9 @@ public class VT_4_IOVBT extends Form implements Runnable {
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime
-          .addComponentWithinRepl(this.form$Mnname$Mnsymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobCreateThunk), $result);
+          .addComponentWithinRepl(this.form$Mnname$Mnsymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobThunk), $result);
     } else {
-      addToComponents(this.form$Mnname$Mnsymbol, adMobInterstitialClassNameForAdd, adMobInterstitial1Symbol, adMobAddThunk);
+      addToComponents(this.form$Mnname$Mnsymbol, adMobInterstitialClassNameForAdd, adMobInterstitial1Symbol, adMobThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
