@@ -23,20 +23,20 @@ public class VT_5_SHOVBT$frame extends ModuleBody {
       case 23: return this.$main.VT_5_SHOVBT$Initialize();
       case 24: return this.$main.VT_5_SHOVBT$BackPressed();
       case 25: return VT_5_SHOVBT.backCopyCopyProps();
-      case 26: return VT_5_SHOVBT.backCopyCopyProps2();
+      case 26: return VT_5_SHOVBT.backCopyCopyPropsAlt();
       case 27: return VT_5_SHOVBT.verticalArrangementProps();
-      case 28: return VT_5_SHOVBT.verticalArrangementProps2();
+      case 28: return VT_5_SHOVBT.verticalArrangementPropsAlt();
       case 29: return VT_5_SHOVBT.webViewerProps();
-      case 30: return VT_5_SHOVBT.webViewerProps2();
+      case 30: return VT_5_SHOVBT.webViewerPropsAlt();
       case 31: return VT_5_SHOVBT.backCopyProps();
-      case 32: return VT_5_SHOVBT.backCopyProps2();
+      case 32: return VT_5_SHOVBT.backCopyPropsAlt();
       case 33: return this.$main.back_copy$Click();
       case 34: return VT_5_SHOVBT.notifierProps();
-      case 35: return VT_5_SHOVBT.notifierProps2();
+      case 35: return VT_5_SHOVBT.notifierPropsAlt();
       case 36: return VT_5_SHOVBT.activityStarterProps();
-      case 37: return VT_5_SHOVBT.activityStarterProps2();
+      case 37: return VT_5_SHOVBT.activityStarterPropsAlt();
       case 39: return VT_5_SHOVBT.adMobProps();
-      case 40: return VT_5_SHOVBT.adMobProps2();
+      case 40: return VT_5_SHOVBT.adMobPropsAlt();
       case 41: return this.$main.AdMob_Interstitial1$AdLoaded();
       default: return super.apply0(method);
     }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -58,20 +57,21 @@ public class VT_5_SHOVBT extends Form implements Runnable{
   static ModuleMethod merchThunk = null;
   static ModuleMethod merch2Thunk = null;
   static ModuleMethod formPropertiesThunk = null;
+  // Each component has two property thunks: the first is used in the REPL, the second when compiled.
   static ModuleMethod backCopyCopyThunk = null;
-  static ModuleMethod backCopyCopyThunk2 = null;
+  static ModuleMethod backCopyCopyThunkAlt = null;
   static ModuleMethod verticalArrangementThunk = null;
-  static ModuleMethod verticalArrangementThunk2 = null;
+  static ModuleMethod verticalArrangementThunkAlt = null;
   static ModuleMethod webViewerThunk = null;
-  static ModuleMethod webViewerThunk2 = null;
+  static ModuleMethod webViewerThunkAlt = null;
   static ModuleMethod backCopyThunk = null;
-  static ModuleMethod backCopyThunk2 = null;
+  static ModuleMethod backCopyThunkAlt = null;
   static ModuleMethod notifierThunk = null;
-  static ModuleMethod notifierThunk2 = null;
+  static ModuleMethod notifierThunkAlt = null;
   static ModuleMethod activityStarterThunk = null;
-  static ModuleMethod activityStarterThunk2 = null;
+  static ModuleMethod activityStarterThunkAlt = null;
   static ModuleMethod adMobThunk = null;
-  static ModuleMethod adMobThunk2 = null;
+  static ModuleMethod adMobThunkAlt = null;
 
   static final SimpleSymbol symList;
   static final SimpleSymbol symAny;
@@ -93,7 +93,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
   static final SimpleSymbol symAdMobInterstitial1AdLoaded;
   static final SimpleSymbol symShowInterstitialAd;
   static final FString strAdMobInterstitialClass;
-  static final SimpleSymbol symEmptyString;
+  static final SimpleSymbol symAdUnitId;
   static final FString strAdMobInterstitialClass2;
   static final FString strTaifunBillingClass;
   static final SimpleSymbol symTaifunBilling3;
@@ -309,7 +309,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     symAdMobInterstitial1AdLoaded = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdLoaded")).readResolve();
     symShowInterstitialAd = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
     strAdMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-    symEmptyString = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
+    symAdUnitId = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
     strAdMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
     strTaifunBillingClass = new FString("com.puravidaapps.TaifunBilling");
     symTaifunBilling3 = (SimpleSymbol)(new SimpleSymbol("TaifunBilling3")).readResolve();
@@ -662,28 +662,28 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     Values.writeValues(runtime.addComponentWithinRepl(symScreenName,strButtonClass4,symBackCopyCopy,backCopyCopyThunk),$result);
    }
    else{
-    addToComponents(symScreenName,strButtonClass3,symBackCopyCopy,backCopyCopyThunk2);
+    addToComponents(symScreenName,strButtonClass3,symBackCopyCopy,backCopyCopyThunkAlt);
    }
    Vertical_Arrangement2=null;
    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE){
     Values.writeValues(runtime.addComponentWithinRepl(symScreenName,strVerticalArrangementClass2,symVerticalArrangement2,verticalArrangementThunk),$result);
    }
    else{
-    addToComponents(symScreenName,strVerticalArrangementClass,symVerticalArrangement2,verticalArrangementThunk2);
+    addToComponents(symScreenName,strVerticalArrangementClass,symVerticalArrangement2,verticalArrangementThunkAlt);
    }
    Web_Viewer1=null;
    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE){
     Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2,strWebViewerClass2,symWebViewer1,webViewerThunk),$result);
    }
    else{
-    addToComponents(symVerticalArrangement2,strWebViewerClass,symWebViewer1,webViewerThunk2);
+    addToComponents(symVerticalArrangement2,strWebViewerClass,symWebViewer1,webViewerThunkAlt);
    }
    back_copy=null;
    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE){
     Values.writeValues(runtime.addComponentWithinRepl(symScreenName,strButtonClass2,symBackCopy,backCopyThunk),$result);
    }
    else{
-    addToComponents(symScreenName,strButtonClass,symBackCopy,backCopyThunk2);
+    addToComponents(symScreenName,strButtonClass,symBackCopy,backCopyThunkAlt);
    }
    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE){
     runtime.addToCurrentFormEnvironment(symBackCopyClick,back_copy$Click);
@@ -709,7 +709,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     Values.writeValues(runtime.addComponentWithinRepl(symScreenName,strNotifierClass4,symNotifier1,notifierThunk),$result);
    }
    else{
-    addToComponents(symScreenName,strNotifierClass3,symNotifier1,notifierThunk2);
+    addToComponents(symScreenName,strNotifierClass3,symNotifier1,notifierThunkAlt);
    }
    Web1=null;
    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE){
@@ -730,7 +730,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     Values.writeValues(runtime.addComponentWithinRepl(symScreenName,strActivityStarterClass2,symActivityStarter1,activityStarterThunk),$result);
    }
    else{
-    addToComponents(symScreenName,strActivityStarterClass,symActivityStarter1,activityStarterThunk2);
+    addToComponents(symScreenName,strActivityStarterClass,symActivityStarter1,activityStarterThunkAlt);
    }
    TaifunBilling1=null;
    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE){
@@ -770,7 +770,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     Values.writeValues(runtime.addComponentWithinRepl(symScreenName,strAdMobInterstitialClass2,symAdMobInterstitial1,adMobThunk),$result);
    }
    else{
-    addToComponents(symScreenName,strAdMobInterstitialClass,symAdMobInterstitial1,adMobThunk2);
+    addToComponents(symScreenName,strAdMobInterstitialClass,symAdMobInterstitial1,adMobThunkAlt);
    }
    if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St!=Boolean.FALSE){
     runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded,AdMob_Interstitial1$AdLoaded);
@@ -831,7 +831,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
   public Object VT_5_SHOVBT$Initialize() {
    runtime.setThisForm();
    // Without a connection the screen only shows an alert and closes again.
-   if((runtime.callYailPrimitive(runtime.yail$Mnnot,LList.list1(runtime.callComponentMethod(symNetwork1,symIsConnected,LList.Empty,LList.Empty)),locBooleanType,"not") != Boolean.FALSE)){
+   if(runtime.callYailPrimitive(runtime.yail$Mnnot,LList.list1(runtime.callComponentMethod(symNetwork1,symIsConnected,LList.Empty,LList.Empty)),locBooleanType,"not") != Boolean.FALSE){
     runtime.callComponentMethod(symNotifier1,symShowAlert,LList.list1("Check your internet connection."),locCloseScreenAlert);
     return runtime.callYailPrimitive(runtime.close$Mnscreen,LList.Empty,LList.Empty,"close screen");
    }
@@ -861,7 +861,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    return runtime.setAndCoerceProperty$Ex(symBackCopyCopy,symTouchColor,touchColorValue,symNumber);
   }
 
-  static Object backCopyCopyProps2()
+  static Object backCopyCopyPropsAlt()
   {
    runtime.setAndCoerceProperty$Ex(symBackCopyCopy,symBackgroundColor,backCopyCopyBgValue,symNumber);
    runtime.setAndCoerceProperty$Ex(symBackCopyCopy,symColumn,oneValue,symNumber);
@@ -875,7 +875,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    return runtime.setAndCoerceProperty$Ex(symBackCopyCopy,symTouchColor,touchColorValue,symNumber);
   }
 
-  static Object verticalArrangementProps2()
+  static Object verticalArrangementPropsAlt()
   {
    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2,symAlignHorizontal,alignHorizontalValue,symNumber);
    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2,symAlignVertical,alignVerticalValue,symNumber);
@@ -906,7 +906,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    return runtime.setAndCoerceProperty$Ex(symWebViewer1,symZoomPercent,zoomPercentValue,symNumber);
   }
 
-  static Object webViewerProps2()
+  static Object webViewerPropsAlt()
   {
    runtime.setAndCoerceProperty$Ex(symWebViewer1,symDesktopMode,Boolean.FALSE,symBoolean);
    runtime.setAndCoerceProperty$Ex(symWebViewer1,symHeight,minusTwoValue,symNumber);
@@ -931,7 +931,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    return runtime.setAndCoerceProperty$Ex(symBackCopy,symTouchColor,backCopyTouchColorValue,symNumber);
   }
 
-  static Object backCopyProps2()
+  static Object backCopyPropsAlt()
   {
    runtime.setAndCoerceProperty$Ex(symBackCopy,symBackgroundColor,backCopyBgValue,symNumber);
    runtime.setAndCoerceProperty$Ex(symBackCopy,symColumn,oneValue,symNumber);
@@ -955,7 +955,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    return runtime.setAndCoerceProperty$Ex(symNotifier1,symTitleColor,titleColorValue,symNumber);
   }
 
-  static Object notifierProps2()
+  static Object notifierPropsAlt()
   {
    runtime.setAndCoerceProperty$Ex(symNotifier1,symLightTheme,Boolean.TRUE,symBoolean);
    runtime.setAndCoerceProperty$Ex(symNotifier1,symTextColor,textColorValue,symNumber);
@@ -967,7 +967,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    return runtime.setAndCoerceProperty$Ex(symActivityStarter1,symAction,"android.intent.action.VIEW",symText);
   }
 
-  static Object activityStarterProps2()
+  static Object activityStarterPropsAlt()
   {
    return runtime.setAndCoerceProperty$Ex(symActivityStarter1,symAction,"android.intent.action.VIEW",symText);
   }
@@ -1010,12 +1010,12 @@ public class VT_5_SHOVBT extends Form implements Runnable{
 
   static Object adMobProps()
   {
-   return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1,symEmptyString,"",symText);
+   return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1,symAdUnitId,"",symText);
   }
 
-  static Object adMobProps2()
+  static Object adMobPropsAlt()
   {
-   return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1,symEmptyString,"",symText);
+   return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1,symAdUnitId,"",symText);
   }
 
   public Object AdMob_Interstitial1$AdLoaded() {
@@ -1031,18 +1031,12 @@ public class VT_5_SHOVBT extends Form implements Runnable{
   }
 
   public void addToFormEnvironment(final Symbol key,final Object value){
-   final Object[] temp=new Object[4];
-   temp[0]="Adding ~A to env ~A with value ~A";
-   temp[1]=key;
-   temp[2]=form$Mnenvironment;
-   temp[3]=value;
-   androidLogForm(Format.formatToString(0,temp));
+   androidLogForm(Format.formatToString(0,"Adding ~A to env ~A with value ~A",key,form$Mnenvironment,value));
    form$Mnenvironment.put(key,value);
   }
 
   public Object lookupInFormEnvironment(final Symbol key,final Object defaultValue) {
-   boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(key);
-   return bound ? form$Mnenvironment.get(key) : defaultValue;
+   return form$Mnenvironment != null && form$Mnenvironment.isBound(key) ? form$Mnenvironment.get(key) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -1050,17 +1044,12 @@ public class VT_5_SHOVBT extends Form implements Runnable{
   }
 
   public void addToGlobalVarEnvironment(final Symbol key,final Object value){
-   final Object[] temp=new Object[4];
-   temp[0]="Adding ~A to env ~A with value ~A";
-   temp[1]=key;
-   temp[2]=global$Mnvar$Mnenvironment;
-   temp[3]=value;
-   androidLogForm(Format.formatToString(0,temp));
+   androidLogForm(Format.formatToString(0,"Adding ~A to env ~A with value ~A",key,global$Mnvar$Mnenvironment,value));
    global$Mnvar$Mnenvironment.put(key,value);
   }
 
-  public void addToEvents(final Object component,final Object eventName){
-   events$Mnto$Mnregister=lists.cons(lists.cons(component,eventName),events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName,final Object eventName){
+   events$Mnto$Mnregister=lists.cons(lists.cons(componentName,eventName),events$Mnto$Mnregister);
   }
 
   public void addToComponents(final Object container,final Object componentType,final Object componentName,final Object getInitThunk){
@@ -1071,8 +1060,8 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    global$Mnvars$Mnto$Mncreate=lists.cons(LList.list2(var,getValue),global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(final Object the_thunk){
-   form$Mndo$Mnafter$Mncreation=lists.cons(the_thunk,form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk){
+   form$Mndo$Mnafter$Mncreation=lists.cons(thunk,form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(final Object error){
@@ -1129,11 +1118,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
 
   @Override
   public void dispatchGenericEvent(final Component componentObject,final String eventName,final boolean notAlreadyHandled,final Object[] args){
-   final Object[] nameParts = new Object[4];
-   nameParts[0]="any$";
-   nameParts[1]=getSimpleName(componentObject);
-   nameParts[2]="$";
-   nameParts[3]=eventName;
+   final Object[] nameParts = new Object[]{"any$", getSimpleName(componentObject), "$", eventName};
    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
    final Object handler = lookupInFormEnvironment(handlerSymbol);
    if(handler != Boolean.FALSE){
@@ -1180,9 +1165,8 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     }
     VT_5_SHOVBT=this;
     addToFormEnvironment(symScreenName,this);
-    LList eventsToRegister = events$Mnto$Mnregister;
     Pair pair;
-    for ( Object event = eventsToRegister; event != LList.Empty; event = pair.getCdr() )
+    for ( Object event = events$Mnto$Mnregister; event != LList.Empty; event = pair.getCdr() )
     {
      try
      {
@@ -1214,7 +1198,6 @@ public class VT_5_SHOVBT extends Form implements Runnable{
       }
       Object componentDef = pair2.getCar();
       Object name = lists.caddr.apply1(componentDef);
-      lists.cadddr.apply1(componentDef);
       Object type = lists.cadr.apply1(componentDef);
       Object containerName = lists.car.apply1(componentDef);
       Symbol containerSymbol;
@@ -1229,16 +1212,16 @@ public class VT_5_SHOVBT extends Form implements Runnable{
       Object container = lookupInFormEnvironment(containerSymbol);
       Object component = Invoke.make.apply2(type,container);
       SlotSet.set$Mnfield$Ex.apply3(this,name,component);
-      Symbol name2;
+      Symbol componentSymbol;
       try
       {
-       name2=(Symbol)name;
+       componentSymbol=(Symbol)name;
       }
       catch ( ClassCastException e )
       {
        throw new WrongType(e,"add-to-form-environment",0,name);
       }
-      addToFormEnvironment(name2,component);
+      addToFormEnvironment(componentSymbol,component);
      }
      LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
      Pair pair3;
@@ -1255,16 +1238,16 @@ public class VT_5_SHOVBT extends Form implements Runnable{
       Object globalDef = pair3.getCar();
       Object symbol = lists.car.apply1(globalDef);
       Object getValue = lists.cadr.apply1(globalDef);
-      Symbol symbol2;
+      Symbol varSymbol;
       try
       {
-       symbol2=(Symbol)symbol;
+       varSymbol=(Symbol)symbol;
       }
       catch ( ClassCastException e )
       {
        throw new WrongType(e,"add-to-global-var-environment",0,symbol);
       }
-      addToGlobalVarEnvironment(symbol2,Scheme.applyToArgs.apply1(getValue));
+      addToGlobalVarEnvironment(varSymbol,Scheme.applyToArgs.apply1(getValue));
      }
      Pair pair4;
      for ( Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = pair4.getCdr() )
@@ -1291,9 +1274,8 @@ public class VT_5_SHOVBT extends Form implements Runnable{
        throw new WrongType(e,"arg0",-2,componentDefinition);
       }
       Object componentDef = pair5.getCar();
-      lists.caddr.apply1(componentDef);
       Object getInitThunk = lists.cadddr.apply1(componentDef);
-      if((getInitThunk != Boolean.FALSE)){
+      if(getInitThunk != Boolean.FALSE){
        Scheme.applyToArgs.apply1(getInitThunk);
       }
      }
@@ -1310,7 +1292,6 @@ public class VT_5_SHOVBT extends Form implements Runnable{
       }
       Object componentDef = pair6.getCar();
       Object name = lists.caddr.apply1(componentDef);
-      lists.cadddr.apply1(componentDef);
       callInitialize(SlotGet.field.apply2(this,name));
      }
     }
@@ -1329,8 +1310,6 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    try
    {
     final LList symbols = LList.makeList(args,0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     Object symbol = symbols;
     while ( symbol != LList.Empty )
@@ -1357,7 +1336,7 @@ public class VT_5_SHOVBT extends Form implements Runnable{
      }
      list = Pair.make(misc.symbol$To$String(carSymbol),list);
     }
-    final Object joined = apply.apply2(moduleMethod,LList.reverseInPlace(list));
+    final Object joined = Scheme.apply.apply2(strings.string$Mnappend,LList.reverseInPlace(list));
     final CharSequence sequence;
     try
     {
@@ -1410,21 +1389,21 @@ public class VT_5_SHOVBT extends Form implements Runnable{
    VT_5_SHOVBT$Initialize = new ModuleMethod(context,23,symScreenInitialize,0);
    VT_5_SHOVBT$BackPressed = new ModuleMethod(context,24,symScreenBackPressed,0);
    backCopyCopyThunk = new ModuleMethod(context,25,null,0);
-   backCopyCopyThunk2 = new ModuleMethod(context,26,null,0);
+   backCopyCopyThunkAlt = new ModuleMethod(context,26,null,0);
    verticalArrangementThunk = new ModuleMethod(context,27,null,0);
-   verticalArrangementThunk2 = new ModuleMethod(context,28,null,0);
+   verticalArrangementThunkAlt = new ModuleMethod(context,28,null,0);
    webViewerThunk = new ModuleMethod(context,29,null,0);
-   webViewerThunk2 = new ModuleMethod(context,30,null,0);
+   webViewerThunkAlt = new ModuleMethod(context,30,null,0);
    backCopyThunk = new ModuleMethod(context,31,null,0);
-   backCopyThunk2 = new ModuleMethod(context,32,null,0);
+   backCopyThunkAlt = new ModuleMethod(context,32,null,0);
    back_copy$Click = new ModuleMethod(context,33,symBackCopyClick,0);
    notifierThunk = new ModuleMethod(context,34,null,0);
-   notifierThunk2 = new ModuleMethod(context,35,null,0);
+   notifierThunkAlt = new ModuleMethod(context,35,null,0);
    activityStarterThunk = new ModuleMethod(context,36,null,0);
-   activityStarterThunk2 = new ModuleMethod(context,37,null,0);
+   activityStarterThunkAlt = new ModuleMethod(context,37,null,0);
    TaifunBilling1$OwnItemsLoaded = new ModuleMethod(context,38,symTaifunBilling1OwnItemsLoaded,12291);
    adMobThunk = new ModuleMethod(context,39,null,0);
-   adMobThunk2 = new ModuleMethod(context,40,null,0);
+   adMobThunkAlt = new ModuleMethod(context,40,null,0);
    AdMob_Interstitial1$AdLoaded = new ModuleMethod(context,41,symAdMobInterstitial1AdLoaded,0);
   }
 
