@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -53,24 +52,25 @@ public class VT_6_MR11 extends Form implements Runnable {
   public static VT_6_MR11 VT_6_MR11;
 
   static ModuleMethod nullValueThunk = null;
+  // Each component has two property thunks: the first is used in the REPL, the second when compiled.
   static ModuleMethod webViewerThunk = null;
-  static ModuleMethod webViewerAltThunk = null;
+  static ModuleMethod webViewerThunkAlt = null;
   static ModuleMethod backCopyThunk = null;
-  static ModuleMethod backCopyAltThunk = null;
+  static ModuleMethod backCopyThunkAlt = null;
   static ModuleMethod notifier1Thunk = null;
-  static ModuleMethod notifier1AltThunk = null;
+  static ModuleMethod notifier1ThunkAlt = null;
   static ModuleMethod activityStarter1Thunk = null;
-  static ModuleMethod activityStarter1AltThunk = null;
+  static ModuleMethod activityStarter1ThunkAlt = null;
   static ModuleMethod adMobThunk = null;
-  static ModuleMethod adMobAltThunk = null;
+  static ModuleMethod adMobThunkAlt = null;
   static ModuleMethod licenceThunk = null;
   static ModuleMethod merchThunk = null;
   static ModuleMethod merch2Thunk = null;
   static ModuleMethod formAfterCreationThunk = null;
   static ModuleMethod backCopyCopyThunk = null;
-  static ModuleMethod backCopyCopyAltThunk = null;
+  static ModuleMethod backCopyCopyThunkAlt = null;
   static ModuleMethod verticalArrangementThunk = null;
-  static ModuleMethod verticalArrangementAltThunk = null;
+  static ModuleMethod verticalArrangementThunkAlt = null;
 
   static final SimpleSymbol listType;
   static final SimpleSymbol anyType;
@@ -92,7 +92,7 @@ public class VT_6_MR11 extends Form implements Runnable {
   static final SimpleSymbol adLoadedHandlerSymbol;
   static final SimpleSymbol showInterstitialAdMethod;
   static final FString adMobInterstitialTypeB;
-  static final SimpleSymbol adMobEmptyProp;
+  static final SimpleSymbol adUnitIdProp;
   static final FString adMobInterstitialTypeA;
   static final FString taifunBilling3TypeB;
   static final SimpleSymbol taifunBilling3Name;
@@ -176,7 +176,7 @@ public class VT_6_MR11 extends Form implements Runnable {
   static final SimpleSymbol backCopyCopyName;
   static final FString backCopyCopyTypeA;
   static final SimpleSymbol backPressedEvent;
-  static final SimpleSymbol emptyBackPressedSymbol;
+  static final SimpleSymbol backPressedHandlerSymbol;
   static final SimpleSymbol initializeSymbol;
   static final PairWithPosition initializeCallLoc;
   static final SimpleSymbol initializeEvent;
@@ -307,7 +307,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       adLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitialTypeB = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobEmptyProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobInterstitialTypeA = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       taifunBilling3TypeB = new FString("com.puravidaapps.TaifunBilling");
       taifunBilling3Name = (SimpleSymbol) new SimpleSymbol("TaifunBilling3").readResolve();
@@ -425,7 +425,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       backCopyCopyName = (SimpleSymbol) new SimpleSymbol("back_copy_copy").readResolve();
       backCopyCopyTypeA = new FString("com.google.appinventor.components.runtime.Button");
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      emptyBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("VT_6_MR11$BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("VT_6_MR11$BackPressed").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("VT_6_MR11$Initialize").readResolve();
       initializeCallLoc = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
@@ -650,9 +650,9 @@ public class VT_6_MR11 extends Form implements Runnable {
       addToEvents(emptySymbol, initializeEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(emptyBackPressedSymbol, VT_6_MR11$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, VT_6_MR11$BackPressed);
     } else {
-      addToFormEnvironment(emptyBackPressedSymbol, VT_6_MR11$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, VT_6_MR11$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "VT_6_MR11",
@@ -664,25 +664,25 @@ public class VT_6_MR11 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, backCopyCopyTypeA, backCopyCopyName, backCopyCopyThunk), result);
     } else {
-      addToComponents(emptySymbol, backCopyCopyTypeB, backCopyCopyName, backCopyCopyAltThunk);
+      addToComponents(emptySymbol, backCopyCopyTypeB, backCopyCopyName, backCopyCopyThunkAlt);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, verticalArrangement2TypeA, verticalArrangement2Name, verticalArrangementThunk), result);
     } else {
-      addToComponents(emptySymbol, verticalArrangement2TypeB, verticalArrangement2Name, verticalArrangementAltThunk);
+      addToComponents(emptySymbol, verticalArrangement2TypeB, verticalArrangement2Name, verticalArrangementThunkAlt);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Name, webViewer1TypeA, webViewer1Name, webViewerThunk), result);
     } else {
-      addToComponents(verticalArrangement2Name, webViewer1TypeB, webViewer1Name, webViewerAltThunk);
+      addToComponents(verticalArrangement2Name, webViewer1TypeB, webViewer1Name, webViewerThunkAlt);
     }
     back_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, backCopyTypeA, backCopyName, backCopyThunk), result);
     } else {
-      addToComponents(emptySymbol, backCopyTypeB, backCopyName, backCopyAltThunk);
+      addToComponents(emptySymbol, backCopyTypeB, backCopyName, backCopyThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backCopyClickSymbol, back_copy$Click);
@@ -705,7 +705,7 @@ public class VT_6_MR11 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, notifier1TypeA, notifier1Name, notifier1Thunk), result);
     } else {
-      addToComponents(emptySymbol, notifier1TypeB, notifier1Name, notifier1AltThunk);
+      addToComponents(emptySymbol, notifier1TypeB, notifier1Name, notifier1ThunkAlt);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -723,7 +723,7 @@ public class VT_6_MR11 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, activityStarterTypeA, activityStarter1Name, activityStarter1Thunk), result);
     } else {
-      addToComponents(emptySymbol, activityStarterTypeB, activityStarter1Name, activityStarter1AltThunk);
+      addToComponents(emptySymbol, activityStarterTypeB, activityStarter1Name, activityStarter1ThunkAlt);
     }
     TaifunBilling1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -758,7 +758,7 @@ public class VT_6_MR11 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(emptySymbol, adMobInterstitialTypeA, adMobInterstitial1Name, adMobThunk), result);
     } else {
-      addToComponents(emptySymbol, adMobInterstitialTypeB, adMobInterstitial1Name, adMobAltThunk);
+      addToComponents(emptySymbol, adMobInterstitialTypeB, adMobInterstitial1Name, adMobThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adLoadedHandlerSymbol, AdMob_Interstitial1$AdLoaded);
@@ -1012,11 +1012,11 @@ public class VT_6_MR11 extends Form implements Runnable {
   }
 
   static Object initAdMob() {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adMobEmptyProp, "", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "", textType);
   }
 
   static Object initAdMobAlt() {
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adMobEmptyProp, "", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProp, "", textType);
   }
 
   public Object AdMob_Interstitial1$AdLoaded() {
@@ -1031,13 +1031,12 @@ public class VT_6_MR11 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
     form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1045,7 +1044,7 @@ public class VT_6_MR11 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1159,8 +1158,7 @@ public class VT_6_MR11 extends Form implements Runnable {
       }
       VT_6_MR11 = this;
       addToFormEnvironment(emptySymbol, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1174,7 +1172,6 @@ public class VT_6_MR11 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1192,7 +1189,6 @@ public class VT_6_MR11 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1201,10 +1197,8 @@ public class VT_6_MR11 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1215,17 +1209,14 @@ public class VT_6_MR11 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1254,32 +1245,31 @@ public class VT_6_MR11 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(moduleFrame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(moduleFrame, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     $define = new ModuleMethod(moduleFrame, 18, "$define", 0);
     licenceThunk = new ModuleMethod(moduleFrame, 19, (Object) null, 0);
     merchThunk = new ModuleMethod(moduleFrame, 20, (Object) null, 0);
     merch2Thunk = new ModuleMethod(moduleFrame, 21, (Object) null, 0);
-    formAfterCreationThunk = new ModuleMethod(moduleFrame, 22, (Object) null, 0);
+    formAfterCreationThunk = new ModuleMethod(moduleFrame, 22, null, 0);
     VT_6_MR11$Initialize = new ModuleMethod(moduleFrame, 23, initializeSymbol, 0);
-    VT_6_MR11$BackPressed = new ModuleMethod(moduleFrame, 24, emptyBackPressedSymbol, 0);
-    backCopyCopyThunk = new ModuleMethod(moduleFrame, 25, (Object) null, 0);
-    backCopyCopyAltThunk = new ModuleMethod(moduleFrame, 26, (Object) null, 0);
-    verticalArrangementThunk = new ModuleMethod(moduleFrame, 27, (Object) null, 0);
-    verticalArrangementAltThunk = new ModuleMethod(moduleFrame, 28, (Object) null, 0);
-    webViewerThunk = new ModuleMethod(moduleFrame, 29, (Object) null, 0);
-    webViewerAltThunk = new ModuleMethod(moduleFrame, 30, (Object) null, 0);
-    backCopyThunk = new ModuleMethod(moduleFrame, 31, (Object) null, 0);
-    backCopyAltThunk = new ModuleMethod(moduleFrame, 32, (Object) null, 0);
+    VT_6_MR11$BackPressed = new ModuleMethod(moduleFrame, 24, backPressedHandlerSymbol, 0);
+    backCopyCopyThunk = new ModuleMethod(moduleFrame, 25, null, 0);
+    backCopyCopyThunkAlt = new ModuleMethod(moduleFrame, 26, null, 0);
+    verticalArrangementThunk = new ModuleMethod(moduleFrame, 27, null, 0);
+    verticalArrangementThunkAlt = new ModuleMethod(moduleFrame, 28, null, 0);
+    webViewerThunk = new ModuleMethod(moduleFrame, 29, null, 0);
+    webViewerThunkAlt = new ModuleMethod(moduleFrame, 30, null, 0);
+    backCopyThunk = new ModuleMethod(moduleFrame, 31, null, 0);
+    backCopyThunkAlt = new ModuleMethod(moduleFrame, 32, null, 0);
     back_copy$Click = new ModuleMethod(moduleFrame, 33, backCopyClickSymbol, 0);
-    notifier1Thunk = new ModuleMethod(moduleFrame, 34, (Object) null, 0);
-    notifier1AltThunk = new ModuleMethod(moduleFrame, 35, (Object) null, 0);
-    activityStarter1Thunk = new ModuleMethod(moduleFrame, 36, (Object) null, 0);
-    activityStarter1AltThunk = new ModuleMethod(moduleFrame, 37, (Object) null, 0);
+    notifier1Thunk = new ModuleMethod(moduleFrame, 34, null, 0);
+    notifier1ThunkAlt = new ModuleMethod(moduleFrame, 35, null, 0);
+    activityStarter1Thunk = new ModuleMethod(moduleFrame, 36, null, 0);
+    activityStarter1ThunkAlt = new ModuleMethod(moduleFrame, 37, null, 0);
     TaifunBilling1$OwnItemsLoaded = new ModuleMethod(moduleFrame, 38, ownItemsLoadedHandlerSymbol, 12291);
-    adMobThunk = new ModuleMethod(moduleFrame, 39, (Object) null, 0);
-    adMobAltThunk = new ModuleMethod(moduleFrame, 40, (Object) null, 0);
+    adMobThunk = new ModuleMethod(moduleFrame, 39, null, 0);
+    adMobThunkAlt = new ModuleMethod(moduleFrame, 40, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(moduleFrame, 41, adLoadedHandlerSymbol, 0);
   }
 
