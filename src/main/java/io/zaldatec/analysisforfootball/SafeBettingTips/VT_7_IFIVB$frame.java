@@ -14,29 +14,29 @@ public class VT_7_IFIVB$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17: return VT_7_IFIVB.lambda2();
+      case 17: return VT_7_IFIVB.nullValue();
       case 18: this.$main.$define(); return Values.empty;
       case 19: return VT_7_IFIVB.lambda3();
       case 20: return VT_7_IFIVB.lambda4();
       case 21: return VT_7_IFIVB.lambda5();
-      case 22: return VT_7_IFIVB.lambda6();
+      case 22: return VT_7_IFIVB.formProperties();
       case 23: return this.$main.VT_7_IFIVB$Initialize();
       case 24: return this.$main.VT_7_IFIVB$BackPressed();
-      case 25: return VT_7_IFIVB.lambda7();
-      case 26: return VT_7_IFIVB.lambda8();
-      case 27: return VT_7_IFIVB.lambda9();
-      case 28: return VT_7_IFIVB.lambda10();
-      case 29: return VT_7_IFIVB.lambda11();
-      case 30: return VT_7_IFIVB.lambda12();
-      case 31: return VT_7_IFIVB.lambda13();
-      case 32: return VT_7_IFIVB.lambda14();
+      case 25: return VT_7_IFIVB.backCopyCopyProperties();
+      case 26: return VT_7_IFIVB.backCopyCopyPropertiesAlt();
+      case 27: return VT_7_IFIVB.verticalArrangementProperties();
+      case 28: return VT_7_IFIVB.verticalArrangementPropertiesAlt();
+      case 29: return VT_7_IFIVB.webViewerProperties();
+      case 30: return VT_7_IFIVB.webViewerPropertiesAlt();
+      case 31: return VT_7_IFIVB.backCopyProperties();
+      case 32: return VT_7_IFIVB.backCopyPropertiesAlt();
       case 33: return this.$main.back_copy$Click();
-      case 34: return VT_7_IFIVB.lambda15();
-      case 35: return VT_7_IFIVB.lambda16();
-      case 36: return VT_7_IFIVB.lambda17();
-      case 37: return VT_7_IFIVB.lambda18();
-      case 39: return VT_7_IFIVB.lambda19();
-      case 40: return VT_7_IFIVB.lambda20();
+      case 34: return VT_7_IFIVB.notifierProperties();
+      case 35: return VT_7_IFIVB.notifierPropertiesAlt();
+      case 36: return VT_7_IFIVB.activityStarterProperties();
+      case 37: return VT_7_IFIVB.activityStarterPropertiesAlt();
+      case 39: return VT_7_IFIVB.admobProperties();
+      case 40: return VT_7_IFIVB.admobPropertiesAlt();
       case 41: return this.$main.AdMob_Interstitial1$AdLoaded();
       default: return super.apply0(method);
     }

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -105,13 +104,12 @@ public class VT_7_IFIVB extends Form implements Runnable
     }
     
     public void addToFormEnvironment(final Symbol symbol, final Object value) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
-        final Environment env = this.form$Mnenvironment;
-        return ((env != null) ? env.isBound(symbol) : (env != null)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -123,7 +121,7 @@ public class VT_7_IFIVB extends Form implements Runnable
     }
     
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value }));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     
@@ -180,10 +178,10 @@ public class VT_7_IFIVB extends Form implements Runnable
                     }
                     handled = false;
                 }
-                catch (Throwable t2) {
-                    this.androidLogForm(t2.getMessage());
-                    t2.printStackTrace();
-                    this.processException(t2);
+                catch (Throwable t) {
+                    this.androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    this.processException(t);
                     handled = false;
                 }
             }
@@ -249,12 +247,11 @@ public class VT_7_IFIVB extends Form implements Runnable
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(Lit2, lambda2Thunk);
+                this.addToGlobalVars(Lit2, nullValueThunk);
                 for (Object componentsToCreate = components; componentsToCreate != LList.Empty; componentsToCreate = ((Pair)componentsToCreate).getCdr()) {
                     final Pair componentToCreate = (Pair)componentsToCreate;
                     final Object componentInfo = componentToCreate.getCar();
                     final Object component$Mnname = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object component$Mntype = lists.cadr.apply1(componentInfo);
                     final Object container$Mnname = lists.car.apply1(componentInfo);
                     final Object container = this.lookupInFormEnvironment((Symbol)container$Mnname);
@@ -262,32 +259,30 @@ public class VT_7_IFIVB extends Form implements Runnable
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
                     this.addToFormEnvironment((Symbol)component$Mnname, component);
                 }
-                for (Object global$Mnvars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate); global$Mnvars$Mnto$Mncreate != LList.Empty; global$Mnvars$Mnto$Mncreate = ((Pair)global$Mnvars$Mnto$Mncreate).getCdr()) {
-                    final Pair globalVarToCreate = (Pair)global$Mnvars$Mnto$Mncreate;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair globalVarToCreate = (Pair)rest;
                     final Object globalVarInfo = globalVarToCreate.getCar();
                     final Object var = lists.car.apply1(globalVarInfo);
                     final Object val$Mnthunk = lists.cadr.apply1(globalVarInfo);
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                for (Object form$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); form$Mndo$Mnafter$Mncreation != LList.Empty; form$Mndo$Mnafter$Mncreation = ((Pair)form$Mndo$Mnafter$Mncreation).getCdr()) {
-                    final Pair doItem = (Pair)form$Mndo$Mnafter$Mncreation;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair doItem = (Pair)rest;
                     misc.force(doItem.getCar());
                 }
-                for (Object components$Mnto$Mncreate2 = components; components$Mnto$Mncreate2 != LList.Empty; components$Mnto$Mncreate2 = ((Pair)components$Mnto$Mncreate2).getCdr()) {
-                    final Pair componentToInitialize = (Pair)components$Mnto$Mncreate2;
-                    final Object componentInfo2 = componentToInitialize.getCar();
-                    lists.caddr.apply1(componentInfo2);
-                    final Object init$Mnthunk2 = lists.cadddr.apply1(componentInfo2);
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair componentToInitialize = (Pair)rest;
+                    final Object componentInfo = componentToInitialize.getCar();
+                    final Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                for (Object components$Mnto$Mncreate3 = components; components$Mnto$Mncreate3 != LList.Empty; components$Mnto$Mncreate3 = ((Pair)components$Mnto$Mncreate3).getCdr()) {
-                    final Pair componentToCallInitialize2On = (Pair)components$Mnto$Mncreate3;
-                    final Object componentInfo3 = componentToCallInitialize2On.getCar();
-                    final Object component$Mnname2 = lists.caddr.apply1(componentInfo3);
-                    lists.cadddr.apply1(componentInfo3);
-                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+                    final Pair componentToCallInitializeOn = (Pair)rest;
+                    final Object componentInfo = componentToCallInitializeOn.getCar();
+                    final Object component$Mnname = lists.caddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -301,17 +296,14 @@ public class VT_7_IFIVB extends Form implements Runnable
     
     public static SimpleSymbol symbolAppend(final Object[] args) {
         try {
-            final LList symbols = LList.makeList(args, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 final Pair pair = (Pair)rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -421,28 +413,28 @@ public class VT_7_IFIVB extends Form implements Runnable
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, backCopyCopyThunk), $result);
         }
         else {
-            this.addToComponents(Lit0, Lit85, Lit68, backCopyCopyThunkCopy);
+            this.addToComponents(Lit0, Lit85, Lit68, backCopyCopyThunkAlt);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, verticalArrangementThunk), $result);
         }
         else {
-            this.addToComponents(Lit0, Lit90, Lit87, verticalArrangementThunkCopy);
+            this.addToComponents(Lit0, Lit90, Lit87, verticalArrangementThunkAlt);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit91, Lit92, webViewerThunk), $result);
         }
         else {
-            this.addToComponents(Lit87, Lit101, Lit92, webViewerThunkCopy);
+            this.addToComponents(Lit87, Lit101, Lit92, webViewerThunkAlt);
         }
         this.back_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, backCopyThunk), $result);
         }
         else {
-            this.addToComponents(Lit0, Lit106, Lit103, backCopyThunkCopy);
+            this.addToComponents(Lit0, Lit106, Lit103, backCopyThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit108, this.back_copy$Click);
@@ -468,7 +460,7 @@ public class VT_7_IFIVB extends Form implements Runnable
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit112, Lit55, notifierThunk), $result);
         }
         else {
-            this.addToComponents(Lit0, Lit118, Lit55, notifierThunkCopy);
+            this.addToComponents(Lit0, Lit118, Lit55, notifierThunkAlt);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -489,7 +481,7 @@ public class VT_7_IFIVB extends Form implements Runnable
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, activityStarterThunk), $result);
         }
         else {
-            this.addToComponents(Lit0, Lit128, Lit126, activityStarterThunkCopy);
+            this.addToComponents(Lit0, Lit128, Lit126, activityStarterThunkAlt);
         }
         this.TaifunBilling1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -529,7 +521,7 @@ public class VT_7_IFIVB extends Form implements Runnable
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit58, adMobThunk), $result);
         }
         else {
-            this.addToComponents(Lit0, Lit149, Lit58, adMobThunkCopy);
+            this.addToComponents(Lit0, Lit149, Lit58, adMobThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit151, this.AdMob_Interstitial1$AdLoaded);
@@ -628,7 +620,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), Lit107, "open another screen");
     }
     
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
     
@@ -644,7 +636,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit14, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit15, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), Lit16, "deobfuscate text")), Lit17, "join");
     }
     
-    static Object lambda6() {
+    static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "", Lit22);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Lit24, Lit20);
@@ -670,7 +662,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit51, Boolean.FALSE, Lit35);
     }
     
-    static Object lambda7() {
+    static Object backCopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit69, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Boolean.FALSE, Lit35);
@@ -683,7 +675,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit83, Lit84, Lit20);
     }
     
-    static Object lambda8() {
+    static Object backCopyCopyPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit69, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit68, Lit72, Boolean.FALSE, Lit35);
@@ -696,7 +688,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit83, Lit84, Lit20);
     }
     
-    static Object lambda10() {
+    static Object verticalArrangementPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit25, Lit26, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit88, Lit20);
@@ -704,7 +696,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit77, Lit20);
     }
     
-    static Object lambda9() {
+    static Object verticalArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit25, Lit26, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit88, Lit20);
@@ -712,7 +704,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit76, Lit77, Lit20);
     }
     
-    static Object lambda11() {
+    static Object webViewerProperties() {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Lit77, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit77, Lit20);
@@ -724,7 +716,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit99, Lit100, Lit20);
     }
     
-    static Object lambda12() {
+    static Object webViewerPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit93, Boolean.FALSE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit89, Lit77, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit76, Lit77, Lit20);
@@ -736,7 +728,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit99, Lit100, Lit20);
     }
     
-    static Object lambda13() {
+    static Object backCopyProperties() {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit104, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit73, Boolean.TRUE, Lit35);
@@ -747,7 +739,7 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit105, Lit20);
     }
     
-    static Object lambda14() {
+    static Object backCopyPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit103, Lit31, Lit104, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit70, Lit71, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit103, Lit73, Boolean.TRUE, Lit35);
@@ -758,53 +750,54 @@ public class VT_7_IFIVB extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit103, Lit83, Lit105, Lit20);
     }
     
-    static Object lambda15() {
+    static Object notifierProperties() {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit113, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit114, Lit115, Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit116, Lit117, Lit20);
     }
     
-    static Object lambda16() {
+    static Object notifierPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(Lit55, Lit113, Boolean.TRUE, Lit35);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit114, Lit115, Lit20);
         return runtime.setAndCoerceProperty$Ex(Lit55, Lit116, Lit117, Lit20);
     }
     
-    static Object lambda17() {
+    static Object activityStarterProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "android.intent.action.VIEW", Lit22);
     }
     
-    static Object lambda18() {
+    static Object activityStarterPropertiesAlt() {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, "android.intent.action.VIEW", Lit22);
     }
     
-    static Object lambda19() {
+    static Object admobProperties() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit148, "", Lit22);
     }
     
-    static Object lambda20() {
+    static Object admobPropertiesAlt() {
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit148, "", Lit22);
     }
     
-    static ModuleMethod lambda2Thunk = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod licenceThunkMethod = null;
     static ModuleMethod merchThunkMethod = null;
     static ModuleMethod merch2ThunkMethod = null;
     static ModuleMethod formSettingsThunk = null;
+    // Each component has two property thunks: the first is used in the REPL, the second when compiled.
     static ModuleMethod backCopyCopyThunk = null;
-    static ModuleMethod backCopyCopyThunkCopy = null;
+    static ModuleMethod backCopyCopyThunkAlt = null;
     static ModuleMethod verticalArrangementThunk = null;
-    static ModuleMethod verticalArrangementThunkCopy = null;
+    static ModuleMethod verticalArrangementThunkAlt = null;
     static ModuleMethod webViewerThunk = null;
-    static ModuleMethod webViewerThunkCopy = null;
+    static ModuleMethod webViewerThunkAlt = null;
     static ModuleMethod backCopyThunk = null;
-    static ModuleMethod backCopyThunkCopy = null;
+    static ModuleMethod backCopyThunkAlt = null;
     static ModuleMethod notifierThunk = null;
-    static ModuleMethod notifierThunkCopy = null;
+    static ModuleMethod notifierThunkAlt = null;
     static ModuleMethod activityStarterThunk = null;
-    static ModuleMethod activityStarterThunkCopy = null;
+    static ModuleMethod activityStarterThunkAlt = null;
     static ModuleMethod adMobThunk = null;
-    static ModuleMethod adMobThunkCopy = null;
+    static ModuleMethod adMobThunkAlt = null;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
@@ -1171,9 +1164,8 @@ public class VT_7_IFIVB extends Form implements Runnable
         this.dispatchEvent = new ModuleMethod(frame, 14, Lit164, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit165, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit166, 8194);
-        final ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-        lambda2Thunk = method;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         licenceThunkMethod = new ModuleMethod(frame, 19, null, 0);
         merchThunkMethod = new ModuleMethod(frame, 20, null, 0);
@@ -1182,21 +1174,21 @@ public class VT_7_IFIVB extends Form implements Runnable
         this.VT_7_IFIVB$Initialize = new ModuleMethod(frame, 23, Lit64, 0);
         this.VT_7_IFIVB$BackPressed = new ModuleMethod(frame, 24, Lit65, 0);
         backCopyCopyThunk = new ModuleMethod(frame, 25, null, 0);
-        backCopyCopyThunkCopy = new ModuleMethod(frame, 26, null, 0);
+        backCopyCopyThunkAlt = new ModuleMethod(frame, 26, null, 0);
         verticalArrangementThunk = new ModuleMethod(frame, 27, null, 0);
-        verticalArrangementThunkCopy = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangementThunkAlt = new ModuleMethod(frame, 28, null, 0);
         webViewerThunk = new ModuleMethod(frame, 29, null, 0);
-        webViewerThunkCopy = new ModuleMethod(frame, 30, null, 0);
+        webViewerThunkAlt = new ModuleMethod(frame, 30, null, 0);
         backCopyThunk = new ModuleMethod(frame, 31, null, 0);
-        backCopyThunkCopy = new ModuleMethod(frame, 32, null, 0);
+        backCopyThunkAlt = new ModuleMethod(frame, 32, null, 0);
         this.back_copy$Click = new ModuleMethod(frame, 33, Lit108, 0);
         notifierThunk = new ModuleMethod(frame, 34, null, 0);
-        notifierThunkCopy = new ModuleMethod(frame, 35, null, 0);
+        notifierThunkAlt = new ModuleMethod(frame, 35, null, 0);
         activityStarterThunk = new ModuleMethod(frame, 36, null, 0);
-        activityStarterThunkCopy = new ModuleMethod(frame, 37, null, 0);
+        activityStarterThunkAlt = new ModuleMethod(frame, 37, null, 0);
         this.TaifunBilling1$OwnItemsLoaded = new ModuleMethod(frame, 38, Lit139, 12291);
         adMobThunk = new ModuleMethod(frame, 39, null, 0);
-        adMobThunkCopy = new ModuleMethod(frame, 40, null, 0);
+        adMobThunkAlt = new ModuleMethod(frame, 40, null, 0);
         this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, Lit151, 0);
     }
     
