@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -64,23 +63,24 @@ public class VT_9_HTFT extends Form implements Runnable {
   public Button back_copy;
   public Button back_copy_copy;
   public VerticalArrangement Vertical_Arrangement2;
-public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
+public static VT_9_HTFT VT_9_HTFT;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formSetupThunk = null;
-  static ModuleMethod setBackCopyCopyThunk1 = null;
-  static ModuleMethod setBackCopyCopyThunk2 = null;
-  static ModuleMethod verticalArrangementThunk1 = null;
-  static ModuleMethod verticalArrangementThunk2 = null;
-  static ModuleMethod webViewerThunk1 = null;
-  static ModuleMethod webViewerThunk2 = null;
-  static ModuleMethod backCopyThunk1 = null;
-  static ModuleMethod backCopyThunk2 = null;
-  static ModuleMethod notifierThunk1 = null;
-  static ModuleMethod notifierThunk2 = null;
-  static ModuleMethod activityStarterThunk1 = null;
-  static ModuleMethod activityStarterThunk2 = null;
-  static ModuleMethod adMobThunk1 = null;
-  static ModuleMethod adMobThunk2 = null;
+  // Each component has two property thunks: the first is used in the REPL, the second when compiled.
+  static ModuleMethod backCopyCopyThunk = null;
+  static ModuleMethod backCopyCopyThunkAlt = null;
+  static ModuleMethod verticalArrangementThunk = null;
+  static ModuleMethod verticalArrangementThunkAlt = null;
+  static ModuleMethod webViewerThunk = null;
+  static ModuleMethod webViewerThunkAlt = null;
+  static ModuleMethod backCopyThunk = null;
+  static ModuleMethod backCopyThunkAlt = null;
+  static ModuleMethod notifierThunk = null;
+  static ModuleMethod notifierThunkAlt = null;
+  static ModuleMethod activityStarterThunk = null;
+  static ModuleMethod activityStarterThunkAlt = null;
+  static ModuleMethod adMobThunk = null;
+  static ModuleMethod adMobThunkAlt = null;
   static ModuleMethod licenceThunk = null;
   static ModuleMethod merchThunk = null;
   static ModuleMethod merch2Thunk = null;
@@ -118,12 +118,9 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(VT_9_HTFT.EMPTY_SYMBOL));
-    Object[] temp = new Object[2];
-    temp[0] = misc.symbol$To$String(VT_9_HTFT.EMPTY_SYMBOL);
-    temp[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(temp);
+    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(VT_9_HTFT.EMPTY_SYMBOL), "-global-vars"});
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    VT_9_HTFT = null;//trình truy cập tiện lợi
+    VT_9_HTFT = null;
     form$Mnname$Mnsymbol = VT_9_HTFT.EMPTY_SYMBOL;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -204,31 +201,31 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     }
     back_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME_4, VT_9_HTFT.BACK_COPY_COPY_NAME, setBackCopyCopyThunk1), result);
+    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME_4, VT_9_HTFT.BACK_COPY_COPY_NAME, backCopyCopyThunk), result);
     }
     else {
-      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME_3, VT_9_HTFT.BACK_COPY_COPY_NAME, setBackCopyCopyThunk2);
+      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME_3, VT_9_HTFT.BACK_COPY_COPY_NAME, backCopyCopyThunkAlt);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.VERTICAL_ARRANGEMENT_CLASS_NAME, VT_9_HTFT.VERTICAL_ARRANGEMENT2, verticalArrangementThunk1), result);
+    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.VERTICAL_ARRANGEMENT_CLASS_NAME, VT_9_HTFT.VERTICAL_ARRANGEMENT2, verticalArrangementThunk), result);
     }
     else {
-      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.VERTICAL_ARRANGEMENT_CLASS_NAME_2, VT_9_HTFT.VERTICAL_ARRANGEMENT2, verticalArrangementThunk2);
+      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.VERTICAL_ARRANGEMENT_CLASS_NAME_2, VT_9_HTFT.VERTICAL_ARRANGEMENT2, verticalArrangementThunkAlt);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.WEBVIEWER_CLASS_NAME, VT_9_HTFT.WEB_VIEWER1, webViewerThunk1), result);
+    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.WEBVIEWER_CLASS_NAME, VT_9_HTFT.WEB_VIEWER1, webViewerThunk), result);
     }
     else {
-      addToComponents(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.WEBVIEWER_CLASS_NAME_2, VT_9_HTFT.WEB_VIEWER1, webViewerThunk2);
+      addToComponents(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.WEBVIEWER_CLASS_NAME_2, VT_9_HTFT.WEB_VIEWER1, webViewerThunkAlt);
     }
     back_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME, VT_9_HTFT.BACK_COPY_NAME, backCopyThunk1), result);
+    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME, VT_9_HTFT.BACK_COPY_NAME, backCopyThunk), result);
     }
     else {
-      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME_2, VT_9_HTFT.BACK_COPY_NAME, backCopyThunk2);
+      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.BUTTON_CLASS_NAME_2, VT_9_HTFT.BACK_COPY_NAME, backCopyThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     runtime.addToCurrentFormEnvironment(VT_9_HTFT.BACK_COPY_CLICK_NAME, this.back_copy$Click);
@@ -252,10 +249,10 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.NOTIFIER_CLASS_NAME_2, VT_9_HTFT.NOTIFIER1, notifierThunk1), result);
+    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.NOTIFIER_CLASS_NAME_2, VT_9_HTFT.NOTIFIER1, notifierThunk), result);
     }
     else {
-      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.NOTIFIER_CLASS_NAME_3, VT_9_HTFT.NOTIFIER1, notifierThunk2);
+      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.NOTIFIER_CLASS_NAME_3, VT_9_HTFT.NOTIFIER1, notifierThunkAlt);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -273,10 +270,10 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ACTIVITY_STARTER_CLASS_NAME, VT_9_HTFT.ACTIVITY_STARTER1, activityStarterThunk1), result);
+    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ACTIVITY_STARTER_CLASS_NAME, VT_9_HTFT.ACTIVITY_STARTER1, activityStarterThunk), result);
     }
     else {
-      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ACTIVITY_STARTER_CLASS_NAME_2, VT_9_HTFT.ACTIVITY_STARTER1, activityStarterThunk2);
+      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ACTIVITY_STARTER_CLASS_NAME_2, VT_9_HTFT.ACTIVITY_STARTER1, activityStarterThunkAlt);
     }
     TaifunBilling1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -314,10 +311,10 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ADMOB_CLASS_NAME, VT_9_HTFT.ADMOB_INTERSTITIAL1, adMobThunk1), result);
+    Values.writeValues(runtime.addComponentWithinRepl(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ADMOB_CLASS_NAME, VT_9_HTFT.ADMOB_INTERSTITIAL1, adMobThunk), result);
     }
     else {
-      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ADMOB_CLASS_NAME_3, VT_9_HTFT.ADMOB_INTERSTITIAL1, adMobThunk2);
+      addToComponents(VT_9_HTFT.EMPTY_SYMBOL, VT_9_HTFT.ADMOB_CLASS_NAME_3, VT_9_HTFT.ADMOB_INTERSTITIAL1, adMobThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
     runtime.addToCurrentFormEnvironment(VT_9_HTFT.AD_MOB_ADLOADED_SYMBOL, this.AdMob_Interstitial1$AdLoaded);
@@ -359,7 +356,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
   static final SimpleSymbol AD_MOB_ADLOADED_SYMBOL;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
   static final FString ADMOB_CLASS_NAME_3;
-  static final SimpleSymbol EMPTY_PROPERTY_SYMBOL;
+  static final SimpleSymbol AD_UNIT_ID;
   static final FString ADMOB_CLASS_NAME;
   static final FString TAIFUN_CLASS_NAME_10;
   static final SimpleSymbol TAIFUN_BILLING3;
@@ -395,7 +392,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
   static final SimpleSymbol TITLE_COLOR;
   static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR;
-  static final SimpleSymbol NOTIFIER_NAME_LIGHT;
+  static final SimpleSymbol LIGHT_THEME;
   static final FString NOTIFIER_CLASS_NAME_2;
   static final FString NETWORK_CLASS_NAME_2;
   static final FString NETWORK_CLASS_NAME;
@@ -403,7 +400,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
   static final SimpleSymbol BACK_COPY_CLICK_NAME;
   static final PairWithPosition BACK_OPEN_SCREEN_SITE;
   static final FString BUTTON_CLASS_NAME_2;
-  static final IntNum BACK_TOUCH_BG_VALUE;
+  static final IntNum BACK_TOUCH_COLOR_VALUE;
   static final IntNum BACK_COLOR_VALUE;
   static final SimpleSymbol BACK_COPY_NAME;
   static final FString BUTTON_CLASS_NAME;
@@ -425,7 +422,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
   static final SimpleSymbol VERTICAL_ARRANGEMENT2;
   static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
   static final FString BUTTON_CLASS_NAME_3;
-  static final IntNum TOUCH_BG_VALUE_2;
+  static final IntNum BACK_COPY_COPY_TOUCH_COLOR_VALUE;
   static final SimpleSymbol TOUCH_COLOR;
   static final SimpleSymbol TEXT;
   static final IntNum FIVE;
@@ -532,7 +529,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       AD_MOB_ADLOADED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       ADMOB_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      EMPTY_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       ADMOB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       TAIFUN_CLASS_NAME_10 = new FString("com.puravidaapps.TaifunBilling");
       TAIFUN_BILLING3 = (SimpleSymbol) new SimpleSymbol("TaifunBilling3").readResolve();
@@ -568,7 +565,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       TITLE_COLOR = (SimpleSymbol) new SimpleSymbol("TitleColor").readResolve();
       TEXT_COLOR_VALUE = IntNum.make(new int[] {-12303292, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      NOTIFIER_NAME_LIGHT = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
+      LIGHT_THEME = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
       NOTIFIER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Notifier");
       NETWORK_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Network");
       NETWORK_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Network");
@@ -576,7 +573,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       BACK_COPY_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("back_copy$Click").readResolve();
       BACK_OPEN_SCREEN_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1620736349113_0.5262164540501136-0/youngandroidproject/../src/io/zaldatec/analysisforfootball/SafeBettingTips/VT_9_HTFT.yail", 528457);
       BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
-      BACK_TOUCH_BG_VALUE = IntNum.make(new int[] {-12303292, 0});
+      BACK_TOUCH_COLOR_VALUE = IntNum.make(new int[] {-12303292, 0});
       BACK_COLOR_VALUE = IntNum.make(new int[] {-108766, 0});
       BACK_COPY_NAME = (SimpleSymbol) new SimpleSymbol("back_copy").readResolve();
       BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
@@ -598,7 +595,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
       VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
-      TOUCH_BG_VALUE_2 = IntNum.make(new int[] {-12303292, 0});
+      BACK_COPY_COPY_TOUCH_COLOR_VALUE = IntNum.make(new int[] {-12303292, 0});
       TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FIVE = IntNum.make(5);
@@ -741,7 +738,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object backCopyCopyProperties1() {
+  static Object backCopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.BACKGROUND_COLOR, VT_9_HTFT.BACK_COPY_COPY_BG_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.COLUMN, VT_9_HTFT.ONE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.ENABLED, Boolean.FALSE, VT_9_HTFT.BOOLEAN_TYPE);
@@ -751,10 +748,10 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.ROTATION_ANGLE, VT_9_HTFT.ZERO, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.ROW, VT_9_HTFT.FIVE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.TEXT, "You are not subscribed!", VT_9_HTFT.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.TOUCH_BG_VALUE_2, VT_9_HTFT.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.BACK_COPY_COPY_TOUCH_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object backCopyCopyProperties2() {
+  static Object backCopyCopyPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.BACKGROUND_COLOR, VT_9_HTFT.BACK_COPY_COPY_BG_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.COLUMN, VT_9_HTFT.ONE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.ENABLED, Boolean.FALSE, VT_9_HTFT.BOOLEAN_TYPE);
@@ -764,10 +761,10 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.ROTATION_ANGLE, VT_9_HTFT.ZERO, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.ROW, VT_9_HTFT.FIVE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.TEXT, "You are not subscribed!", VT_9_HTFT.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.TOUCH_BG_VALUE_2, VT_9_HTFT.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.BACK_COPY_COPY_TOUCH_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object verticalArrangementProperties2() {
+  static Object verticalArrangementPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.ALIGN_HORIZONTAL, VT_9_HTFT.ALIGN_HORIZONTAL_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.ALIGN_VERTICAL, VT_9_HTFT.ALIGN_VERTICAL_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.BACKGROUND_COLOR, VT_9_HTFT.VERTICAL_ARRANGEMENT_BG_VALUE, VT_9_HTFT.NUMBER_TYPE);
@@ -775,7 +772,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.WIDTH, VT_9_HTFT.NEG_TWO, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object verticalArrangementProperties1() {
+  static Object verticalArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.ALIGN_HORIZONTAL, VT_9_HTFT.ALIGN_HORIZONTAL_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.ALIGN_VERTICAL, VT_9_HTFT.ALIGN_VERTICAL_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.BACKGROUND_COLOR, VT_9_HTFT.VERTICAL_ARRANGEMENT_BG_VALUE, VT_9_HTFT.NUMBER_TYPE);
@@ -783,7 +780,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.VERTICAL_ARRANGEMENT2, VT_9_HTFT.WIDTH, VT_9_HTFT.NEG_TWO, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object webViewerProperties1() {
+  static Object webViewerProperties() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.DESKTOP_MODE, Boolean.FALSE, VT_9_HTFT.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.HEIGHT, VT_9_HTFT.NEG_TWO, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.WIDTH, VT_9_HTFT.NEG_TWO, VT_9_HTFT.NUMBER_TYPE);
@@ -796,7 +793,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.ZOOM_PERCENT, VT_9_HTFT.ZOOM_PERCENT_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object webViewerProperties2() {
+  static Object webViewerPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.DESKTOP_MODE, Boolean.FALSE, VT_9_HTFT.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.HEIGHT, VT_9_HTFT.NEG_TWO, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.WIDTH, VT_9_HTFT.NEG_TWO, VT_9_HTFT.NUMBER_TYPE);
@@ -809,7 +806,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.WEB_VIEWER1, VT_9_HTFT.ZOOM_PERCENT, VT_9_HTFT.ZOOM_PERCENT_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object backCopyProperties1() {
+  static Object backCopyProperties() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.BACKGROUND_COLOR, VT_9_HTFT.BACK_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.COLUMN, VT_9_HTFT.ONE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.FONT_BOLD, Boolean.TRUE, VT_9_HTFT.BOOLEAN_TYPE);
@@ -817,10 +814,10 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.ROTATION_ANGLE, VT_9_HTFT.ZERO, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.ROW, VT_9_HTFT.FIVE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.TEXT, "back", VT_9_HTFT.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.BACK_TOUCH_BG_VALUE, VT_9_HTFT.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.BACK_TOUCH_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object backCopyProperties2() {
+  static Object backCopyPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.BACKGROUND_COLOR, VT_9_HTFT.BACK_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.COLUMN, VT_9_HTFT.ONE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.FONT_BOLD, Boolean.TRUE, VT_9_HTFT.BOOLEAN_TYPE);
@@ -828,7 +825,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.ROTATION_ANGLE, VT_9_HTFT.ZERO, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.ROW, VT_9_HTFT.FIVE, VT_9_HTFT.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.TEXT, "back", VT_9_HTFT.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.BACK_TOUCH_BG_VALUE, VT_9_HTFT.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.BACK_COPY_NAME, VT_9_HTFT.TOUCH_COLOR, VT_9_HTFT.BACK_TOUCH_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
   public Object back_copy$Click() {
@@ -836,23 +833,23 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainMenu"), VT_9_HTFT.BACK_OPEN_SCREEN_SITE, "open another screen");
   }
 
-  static Object notifierProperties1() {
-    runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.NOTIFIER_NAME_LIGHT, Boolean.TRUE, VT_9_HTFT.BOOLEAN_TYPE);
+  static Object notifierProperties() {
+    runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.LIGHT_THEME, Boolean.TRUE, VT_9_HTFT.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.TEXT_COLOR, VT_9_HTFT.TEXT_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.TITLE_COLOR, VT_9_HTFT.TITLE_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object notifierProperties2() {
-    runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.NOTIFIER_NAME_LIGHT, Boolean.TRUE, VT_9_HTFT.BOOLEAN_TYPE);
+  static Object notifierPropertiesAlt() {
+    runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.LIGHT_THEME, Boolean.TRUE, VT_9_HTFT.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.TEXT_COLOR, VT_9_HTFT.TEXT_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.NOTIFIER1, VT_9_HTFT.TITLE_COLOR, VT_9_HTFT.TITLE_COLOR_VALUE, VT_9_HTFT.NUMBER_TYPE);
   }
 
-  static Object activityStarterProperties1() {
+  static Object activityStarterProperties() {
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.ACTIVITY_STARTER1, VT_9_HTFT.ACTIVITY_STARTER_ACTION, "android.intent.action.VIEW", VT_9_HTFT.TEXT_TYPE);
   }
 
-  static Object activityStarterProperties2() {
+  static Object activityStarterPropertiesAlt() {
     return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.ACTIVITY_STARTER1, VT_9_HTFT.ACTIVITY_STARTER_ACTION, "android.intent.action.VIEW", VT_9_HTFT.TEXT_TYPE);
   }
 
@@ -876,12 +873,12 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(""), VT_9_HTFT.OPEN_SCREEN_SITE_2, "open another screen");
   }
 
-  static Object adMobProperties1() {
-    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.ADMOB_INTERSTITIAL1, VT_9_HTFT.EMPTY_PROPERTY_SYMBOL, "", VT_9_HTFT.TEXT_TYPE);
+  static Object adMobProperties() {
+    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.ADMOB_INTERSTITIAL1, VT_9_HTFT.AD_UNIT_ID, "", VT_9_HTFT.TEXT_TYPE);
   }
 
-  static Object adMobProperties2() {
-    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.ADMOB_INTERSTITIAL1, VT_9_HTFT.EMPTY_PROPERTY_SYMBOL, "", VT_9_HTFT.TEXT_TYPE);
+  static Object adMobPropertiesAlt() {
+    return runtime.setAndCoerceProperty$Ex(VT_9_HTFT.ADMOB_INTERSTITIAL1, VT_9_HTFT.AD_UNIT_ID, "", VT_9_HTFT.TEXT_TYPE);
   }
 
   public Object AdMob_Interstitial1$AdLoaded() {
@@ -894,11 +891,10 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
   }
 
   public void androidLogForm(Object message) {
-    return;
   }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
     form$Mnenvironment.put(symbol, object);
   }
 
@@ -915,12 +911,12 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
-  public void addToEvents(Object object, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(object, eventName), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
@@ -941,8 +937,8 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
 
   public void processException(Object ex) {
     try {
-      Object obj;
-      RuntimeErrorAlert.alert(this, (((obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)))) == null) ? null : obj.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -980,12 +976,11 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] empty = args;
     SimpleSymbol fname = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(fname);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(empty, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled) ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -1002,8 +997,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object obj;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((((obj = componentName)) == null) ? null : obj.toString(), (((obj = eventName)) == null) ? null : obj.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1016,7 +1010,7 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      VT_9_HTFT = this;//trình truy cập tiện lợi
+      VT_9_HTFT = this;
       addToFormEnvironment(EMPTY_SYMBOL, this);
       Object eventList = events$Mnto$Mnregister;
       while (eventList != LList.Empty) {
@@ -1035,7 +1029,6 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1062,7 +1055,6 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
         while (componentList != LList.Empty) {
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1074,11 +1066,9 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
           Pair componentPair = (Pair) componentList;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           componentList = componentPair.getCdr();
         }
-        return;
       } catch (YailRuntimeError ex) {
         processException(ex);
       }
@@ -1089,17 +1079,14 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
 
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
@@ -1133,22 +1120,22 @@ public static VT_9_HTFT VT_9_HTFT;//trình truy cập tiện lợi
     formSetupThunk = new ModuleMethod(frame, 22, null, 0);
     VT_9_HTFT$Initialize = new ModuleMethod(frame, 23, VT_9_HTFT.INITIALIZE_HANDLER_NAME, 0);
     VT_9_HTFT$BackPressed = new ModuleMethod(frame, 24, VT_9_HTFT.BACK_PRESSED_SYMBOL, 0);
-    setBackCopyCopyThunk1 = new ModuleMethod(frame, 25, null, 0);
-    setBackCopyCopyThunk2 = new ModuleMethod(frame, 26, null, 0);
-    verticalArrangementThunk1 = new ModuleMethod(frame, 27, null, 0);
-    verticalArrangementThunk2 = new ModuleMethod(frame, 28, null, 0);
-    webViewerThunk1 = new ModuleMethod(frame, 29, null, 0);
-    webViewerThunk2 = new ModuleMethod(frame, 30, null, 0);
-    backCopyThunk1 = new ModuleMethod(frame, 31, null, 0);
-    backCopyThunk2 = new ModuleMethod(frame, 32, null, 0);
+    backCopyCopyThunk = new ModuleMethod(frame, 25, null, 0);
+    backCopyCopyThunkAlt = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangementThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 29, null, 0);
+    webViewerThunkAlt = new ModuleMethod(frame, 30, null, 0);
+    backCopyThunk = new ModuleMethod(frame, 31, null, 0);
+    backCopyThunkAlt = new ModuleMethod(frame, 32, null, 0);
     back_copy$Click = new ModuleMethod(frame, 33, VT_9_HTFT.BACK_COPY_CLICK_NAME, 0);
-    notifierThunk1 = new ModuleMethod(frame, 34, null, 0);
-    notifierThunk2 = new ModuleMethod(frame, 35, null, 0);
-    activityStarterThunk1 = new ModuleMethod(frame, 36, null, 0);
-    activityStarterThunk2 = new ModuleMethod(frame, 37, null, 0);
+    notifierThunk = new ModuleMethod(frame, 34, null, 0);
+    notifierThunkAlt = new ModuleMethod(frame, 35, null, 0);
+    activityStarterThunk = new ModuleMethod(frame, 36, null, 0);
+    activityStarterThunkAlt = new ModuleMethod(frame, 37, null, 0);
     TaifunBilling1$OwnItemsLoaded = new ModuleMethod(frame, 38, VT_9_HTFT.TAIFUN_OWN_ITEMS_HANDLER, 12291);
-    adMobThunk1 = new ModuleMethod(frame, 39, null, 0);
-    adMobThunk2 = new ModuleMethod(frame, 40, null, 0);
+    adMobThunk = new ModuleMethod(frame, 39, null, 0);
+    adMobThunkAlt = new ModuleMethod(frame, 40, null, 0);
     AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, VT_9_HTFT.AD_MOB_ADLOADED_SYMBOL, 0);
   }
 
