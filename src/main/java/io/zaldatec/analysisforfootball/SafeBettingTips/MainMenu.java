@@ -18,7 +18,7 @@ import kawa.lib.misc;
 public class MainMenu extends Form {
   static final String[] SCREENS = { "SafeBettingTipsScreen", "FWG", "VT_1_HUBT", "VT_3_SOVBT", "VT_4_IOVBT",
       "VT_5_SHOVBT", "VT_6_MR11", "VT_7_IFIVB", "VT_9_HTFT" };
-  static final SimpleSymbol Lit0 = misc.string$To$Symbol("text");
+  static final SimpleSymbol TEXT_TYPE = misc.string$To$Symbol("text");
   public Environment form$Mnenvironment = Environment.make("MainMenu");
 
   @Override
@@ -43,7 +43,7 @@ public class MainMenu extends Form {
     runtime.setThisForm();
     try
     {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(registeredComponentName), LList.list1(Lit0), "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(registeredComponentName), LList.list1(TEXT_TYPE), "open another screen");
       return true;
     }
     catch (YailRuntimeError exception)
