@@ -135,67 +135,48 @@ public class VT_3_SOVBT extends Form implements Runnable {
     ModuleInfo.register(this);
     VT_3_SOVBT$frame frame = new VT_3_SOVBT$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = symbolGetSimpleName;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = symbolAndroidLogForm;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = symbolAddToFormEnvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = symbolLookupInFormEnvironment;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = symbolIsBoundInFormEnvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = symbolAddToGlobalVarEnvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = symbolAddToEvents;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = symbolAddToComponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = symbolAddToGlobalVars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = symbolAddToFormDoAfterCreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = symbolSendError;
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbolGetSimpleName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbolAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbolAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbolLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbolIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbolAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbolAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbolAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbolAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbolAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, symbolSendError, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = symbolDispatchEvent;
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = symbolDispatchGenericEvent;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = symbolLookupHandler;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 17, (Object)null, 0);
-    method.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
-    nullValueThunk = method;
+    this.dispatchEvent = new ModuleMethod(frame, 14, symbolDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbolDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbolLookupHandler, 8194);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8847697505979917920.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     licenceThunk = new ModuleMethod(frame, 19, (Object)null, 0);
     merchThunk = new ModuleMethod(frame, 20, (Object)null, 0);
     merch2Thunk = new ModuleMethod(frame, 21, (Object)null, 0);
-    applicationSettingsThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-    SimpleSymbol initializeNameSymbol = initializeSymbol;
-    this.VT_3_SOVBT$Initialize = new ModuleMethod(frame, 23, initializeNameSymbol, 0);
-    SimpleSymbol backPressedNameSymbol = symbolBackPressedHandler;
-    this.VT_3_SOVBT$BackPressed = new ModuleMethod(frame, 24, backPressedNameSymbol, 0);
-    backCopyCopySettingsThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-    backCopyCopySettingsThunkAlt = new ModuleMethod(frame, 26, (Object)null, 0);
-    verticalArrangementSettingsThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-    verticalArrangementSettingsThunkAlt = new ModuleMethod(frame, 28, (Object)null, 0);
-    webViewerSettingsThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-    webViewerSettingsThunkAlt = new ModuleMethod(frame, 30, (Object)null, 0);
-    backCopySettingsThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-    backCopySettingsThunkAlt = new ModuleMethod(frame, 32, (Object)null, 0);
-    SimpleSymbol backCopyClickSymbol = symbolBackCopyClick;
-    this.back_copy$Click = new ModuleMethod(frame, 33, backCopyClickSymbol, 0);
-    notifierSettingsThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-    notifierSettingsThunkAlt = new ModuleMethod(frame, 35, (Object)null, 0);
-    activityStarterSettingsThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-    activityStarterSettingsThunkAlt = new ModuleMethod(frame, 37, (Object)null, 0);
+    applicationSettingsThunk = new ModuleMethod(frame, 22, null, 0);
+    this.VT_3_SOVBT$Initialize = new ModuleMethod(frame, 23, initializeSymbol, 0);
+    this.VT_3_SOVBT$BackPressed = new ModuleMethod(frame, 24, symbolBackPressedHandler, 0);
+    backCopyCopySettingsThunk = new ModuleMethod(frame, 25, null, 0);
+    backCopyCopySettingsThunkAlt = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangementSettingsThunk = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangementSettingsThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    webViewerSettingsThunk = new ModuleMethod(frame, 29, null, 0);
+    webViewerSettingsThunkAlt = new ModuleMethod(frame, 30, null, 0);
+    backCopySettingsThunk = new ModuleMethod(frame, 31, null, 0);
+    backCopySettingsThunkAlt = new ModuleMethod(frame, 32, null, 0);
+    this.back_copy$Click = new ModuleMethod(frame, 33, symbolBackCopyClick, 0);
+    notifierSettingsThunk = new ModuleMethod(frame, 34, null, 0);
+    notifierSettingsThunkAlt = new ModuleMethod(frame, 35, null, 0);
+    activityStarterSettingsThunk = new ModuleMethod(frame, 36, null, 0);
+    activityStarterSettingsThunkAlt = new ModuleMethod(frame, 37, null, 0);
     SimpleSymbol taifunBilling1OwnItemsLoadedSymbol = symbolTaifunBilling1OwnItemsLoaded;
     this.TaifunBilling1$OwnItemsLoaded = new ModuleMethod(frame, 38, taifunBilling1OwnItemsLoadedSymbol, 12291);
-    adMobSettingsThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-    adMobSettingsThunkAlt = new ModuleMethod(frame, 40, (Object)null, 0);
-    SimpleSymbol adMobInterstitial1AdLoadedSymbol = symbolAdMobInterstitial1AdLoaded;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, adMobInterstitial1AdLoadedSymbol, 0);
+    adMobSettingsThunk = new ModuleMethod(frame, 39, null, 0);
+    adMobSettingsThunkAlt = new ModuleMethod(frame, 40, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 41, symbolAdMobInterstitial1AdLoaded, 0);
   }
 
   public final void run(CallContext $ctx) {
@@ -891,117 +872,98 @@ public class VT_3_SOVBT extends Form implements Runnable {
       }
       VT_3_SOVBT = this;
       this.addToFormEnvironment(emptySymbol, this);
-      LList events = this.events$Mnto$Mnregister;
-      Pair arg0;
-      for (Object o = events; o != LList.Empty; o = arg0.getCdr()) {
-        Object o1;
-        Object o2 = o1 = o;
+      Pair eventPair;
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
-          arg0 = (Pair)o1;
+          eventPair = (Pair)o;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o2);
+          throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = arg0.getCar();
-        Object o3;
-        Object o4;
-        EventDispatcher.registerEventForDelegation(this, ((o3 = lists.car.apply1(event$Mninfo)) == null ? null : o3.toString()), ((o4 = lists.cdr.apply1(event$Mninfo)) == null ? null : o4.toString()));
+        Object event$Mninfo = eventPair.getCar();
+        Object component$Mnname = lists.car.apply1(event$Mninfo);
+        Object event$Mnname = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         this.addToGlobalVars(symbolNullValue, nullValueThunk);
-        LList component$Mndescriptors = components;
-        Pair arg01;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = arg01.getCdr()) {
-          Object o1;
-          Object o2 = o1 = o;
+        Pair componentPair;
+        for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
           try {
-            arg01 = (Pair)o1;
+            componentPair = (Pair)o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o2);
+            throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = arg01.getCar();
+          Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o4;
-          Object o5 = o4 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol)o4;
+            symbol = (Symbol)container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o5);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Object o7;
-          Object o8 = o7 = component$Mnname;
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol)o7;
+            componentSymbol = (Symbol)component$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, o8);
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          this.addToFormEnvironment(symbol1, component$Mnobject);
+          this.addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        LList component$Mndescriptors1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair arg02;
-        for (Object o = component$Mndescriptors1; o != LList.Empty; o = arg02.getCdr()) {
-          Object o1;
-          Object o2 = o1 = o;
+        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object o = globalVars; o != LList.Empty; o = varPair.getCdr()) {
           try {
-            arg02 = (Pair)o1;
+            varPair = (Pair)o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o2);
+            throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = arg02.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Object o3;
-          Object o4 = o3 = var;
           Symbol symbol;
           try {
-            symbol = (Symbol)o3;
+            symbol = (Symbol)var;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, o4);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair arg03;
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = arg03.getCdr()) {
-          Object o1;
-          Object o2 = o1 = o;
+        Pair thunkPair;
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            arg03 = (Pair)o1;
+            thunkPair = (Pair)o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o2);
+            throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(arg03.getCar());
+          misc.force(thunkPair.getCar());
         }
         LList component$Mndescriptors2 = components;
-        Pair arg04;
-        for (Object o = component$Mndescriptors2; o != LList.Empty; o = arg04.getCdr()) {
-          Object o1;
-          Object o2 = o1 = o;
+        Pair initPair;
+        for (Object o = component$Mndescriptors2; o != LList.Empty; o = initPair.getCdr()) {
           try {
-            arg04 = (Pair)o1;
+            initPair = (Pair)o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o2);
+            throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = arg04.getCar();
+          Object component$Mninfo = initPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk);
         }
-        Pair arg05;
-        for (Object o = component$Mndescriptors2; o != LList.Empty; o = arg05.getCdr()) {
-          Object o1;
-          Object o2 = o1 = o;
+        Pair callPair;
+        for (Object o = component$Mndescriptors2; o != LList.Empty; o = callPair.getCdr()) {
           try {
-            arg05 = (Pair)o1;
+            callPair = (Pair)o;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o2);
+            throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = arg05.getCar();
+          Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -1294,32 +1256,28 @@ public class VT_3_SOVBT extends Form implements Runnable {
       LList list = LList.Empty;
       Object o = symbolsList;
       while (o != LList.Empty) {
-        Object o1;
-        Object o2 = o1 = o;
-        Pair arg0;
+        Pair symbolPair;
         try {
-          arg0 = (Pair)o1;
+          symbolPair = (Pair)o;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o2);
+          throw new WrongType(e, "arg0", -2, o);
         }
-        o = arg0.getCdr();
-        Object car;
-        Object o3 = car = arg0.getCar();
+        o = symbolPair.getCdr();
+        Object car = symbolPair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol)car;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "symbol->string", 1, o3);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object joined;
-      Object joined2 = joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
         sequence = (CharSequence)joined;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "string->symbol", 1, joined2);
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
       return misc.string$To$Symbol(sequence);
     } catch (Throwable $ex) {
