@@ -1165,18 +1165,18 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     }
     VT_5_SHOVBT=this;
     addToFormEnvironment(symScreenName,this);
-    Pair pair;
-    for ( Object event = events$Mnto$Mnregister; event != LList.Empty; event = pair.getCdr() )
+    Pair eventPair;
+    for ( Object event = events$Mnto$Mnregister; event != LList.Empty; event = eventPair.getCdr() )
     {
      try
      {
-      pair=(Pair)event;
+      eventPair=(Pair)event;
      }
      catch ( ClassCastException e )
      {
       throw new WrongType(e,"arg0",-2,event);
      }
-     Object eventToRegister = pair.getCar();
+     Object eventToRegister = eventPair.getCar();
      Object componentName = lists.car.apply1(eventToRegister);
      Object eventName = lists.cdr.apply1(eventToRegister);
      EventDispatcher.registerEventForDelegation(this,componentName == null ? null : componentName.toString(),eventName == null ? null : eventName.toString());
@@ -1185,18 +1185,18 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     {
      LList componentsToCreate = lists.reverse(components$Mnto$Mncreate);
      addToGlobalVars(symTheNullValue,nullValueThunk);
-     Pair pair2;
-     for ( Object componentDefinition = componentsToCreate; componentDefinition != LList.Empty; componentDefinition = pair2.getCdr() )
+     Pair componentPair;
+     for ( Object componentDefinition = componentsToCreate; componentDefinition != LList.Empty; componentDefinition = componentPair.getCdr() )
      {
       try
       {
-       pair2=(Pair)componentDefinition;
+       componentPair=(Pair)componentDefinition;
       }
       catch ( ClassCastException e )
       {
        throw new WrongType(e,"arg0",-2,componentDefinition);
       }
-      Object componentDef = pair2.getCar();
+      Object componentDef = componentPair.getCar();
       Object name = lists.caddr.apply1(componentDef);
       Object type = lists.cadr.apply1(componentDef);
       Object containerName = lists.car.apply1(componentDef);
@@ -1224,18 +1224,18 @@ public class VT_5_SHOVBT extends Form implements Runnable{
       addToFormEnvironment(componentSymbol,component);
      }
      LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-     Pair pair3;
-     for ( Object globalDefinition = globalVars; globalDefinition != LList.Empty; globalDefinition = pair3.getCdr() )
+     Pair varPair;
+     for ( Object globalDefinition = globalVars; globalDefinition != LList.Empty; globalDefinition = varPair.getCdr() )
      {
       try
       {
-       pair3=(Pair)globalDefinition;
+       varPair=(Pair)globalDefinition;
       }
       catch ( ClassCastException e )
       {
        throw new WrongType(e,"arg0",-2,globalDefinition);
       }
-      Object globalDef = pair3.getCar();
+      Object globalDef = varPair.getCar();
       Object symbol = lists.car.apply1(globalDef);
       Object getValue = lists.cadr.apply1(globalDef);
       Symbol varSymbol;
@@ -1249,48 +1249,48 @@ public class VT_5_SHOVBT extends Form implements Runnable{
       }
       addToGlobalVarEnvironment(varSymbol,Scheme.applyToArgs.apply1(getValue));
      }
-     Pair pair4;
-     for ( Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = pair4.getCdr() )
+     Pair thunkPair;
+     for ( Object thunk = lists.reverse(form$Mndo$Mnafter$Mncreation); thunk != LList.Empty; thunk = thunkPair.getCdr() )
      {
       try
       {
-       pair4=(Pair)thunk;
+       thunkPair=(Pair)thunk;
       }
       catch ( ClassCastException e )
       {
        throw new WrongType(e,"arg0",-2,thunk);
       }
-      misc.force(pair4.getCar());
+      misc.force(thunkPair.getCar());
      }
-     Pair pair5;
-     for ( Object componentDefinition = componentsToCreate; componentDefinition != LList.Empty; componentDefinition = pair5.getCdr() )
+     Pair initPair;
+     for ( Object componentDefinition = componentsToCreate; componentDefinition != LList.Empty; componentDefinition = initPair.getCdr() )
      {
       try
       {
-       pair5=(Pair)componentDefinition;
+       initPair=(Pair)componentDefinition;
       }
       catch ( ClassCastException e )
       {
        throw new WrongType(e,"arg0",-2,componentDefinition);
       }
-      Object componentDef = pair5.getCar();
+      Object componentDef = initPair.getCar();
       Object getInitThunk = lists.cadddr.apply1(componentDef);
       if(getInitThunk != Boolean.FALSE){
        Scheme.applyToArgs.apply1(getInitThunk);
       }
      }
-     Pair pair6;
-     for ( Object componentDefinition = componentsToCreate; componentDefinition != LList.Empty; componentDefinition = pair6.getCdr() )
+     Pair callPair;
+     for ( Object componentDefinition = componentsToCreate; componentDefinition != LList.Empty; componentDefinition = callPair.getCdr() )
      {
       try
       {
-       pair6=(Pair)componentDefinition;
+       callPair=(Pair)componentDefinition;
       }
       catch ( ClassCastException e )
       {
        throw new WrongType(e,"arg0",-2,componentDefinition);
       }
-      Object componentDef = pair6.getCar();
+      Object componentDef = callPair.getCar();
       Object name = lists.caddr.apply1(componentDef);
       callInitialize(SlotGet.field.apply2(this,name));
      }
@@ -1314,17 +1314,17 @@ public class VT_5_SHOVBT extends Form implements Runnable{
     Object symbol = symbols;
     while ( symbol != LList.Empty )
     {
-     final Pair pair;
+     final Pair symbolPair;
      try
      {
-      pair=(Pair)symbol;
+      symbolPair=(Pair)symbol;
      }
      catch ( ClassCastException e )
      {
       throw new WrongType(e,"arg0",-2,symbol);
      }
-     symbol = pair.getCdr();
-     final Object car = pair.getCar();
+     symbol = symbolPair.getCdr();
+     final Object car = symbolPair.getCar();
      final Symbol carSymbol;
      try
      {
