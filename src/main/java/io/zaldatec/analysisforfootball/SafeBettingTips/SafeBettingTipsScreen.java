@@ -496,9 +496,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Boolean.FALSE, Lit29);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "AppTheme.Light.DarkActionBar", Lit16);
       
-      Object lastProperty = runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.FALSE, Lit29);
-      
-      Values.writeValues(lastProperty, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.FALSE, Lit29), result);
     }
     else
     {
@@ -527,9 +525,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.back_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, backCopyCopyThunk);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, backCopyCopyThunk), result);
     }
     else
     {
@@ -538,9 +534,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, verticalArrangementThunk);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit81, verticalArrangementThunk), result);
     }
     else
     {
@@ -549,9 +543,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit81, Lit85, Lit86, webViewerThunk);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit85, Lit86, webViewerThunk), result);
     }
     else
     {
@@ -560,9 +552,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.back_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, backCopyThunk);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, backCopyThunk), result);
     }
     else
     {
@@ -581,9 +571,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Network1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit104, Lit46, Boolean.FALSE);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit104, Lit46, Boolean.FALSE), result);
     }
     else
     {
@@ -592,9 +580,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit106, Lit49, notifierThunk);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit106, Lit49, notifierThunk), result);
     }
     else
     {
@@ -603,9 +589,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, Boolean.FALSE);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, Boolean.FALSE), result);
     }
     else
     {
@@ -614,9 +598,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Notifier2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, Boolean.FALSE);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, Boolean.FALSE), result);
     }
     else
     {
@@ -625,9 +607,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, activityStarterThunk);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, activityStarterThunk), result);
     }
     else
     {
@@ -657,9 +637,7 @@ public class SafeBettingTipsScreen extends Form implements Runnable {
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Object localValues = runtime.addComponentWithinRepl(Lit0, Lit131, Lit52, admobThunk);
-      
-      Values.writeValues(localValues, result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit52, admobThunk), result);
     }
     else
     {
